@@ -1,0 +1,6 @@
+package com.valvavo.app.api
+
+/**
+ * String response
+ */
+class StringResponse : BaseResponse<String>()

@@ -1,0 +1,6 @@
+package com.valvavo.app.entity
+
+/**
+ * Empty class that declares no members or constructor parameters.
+ */
+class VideoExternalSyntheticBackport0

@@ -1,0 +1,35 @@
+package com.valvavo.app.ui.about;
+
+import com.valvavo.app.di.FragmentScoped;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = AboutModule_PersonalFragment.AboutFragmentSubcomponent.class)
+public abstract class AboutModule_PersonalFragment {
+    private AboutModule_PersonalFragment() {}
+
+
+    /**
+     * Registers the factory under AboutFragment's class so dispatching fragment injection can find
+     * it.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(AboutFragment.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AboutFragmentSubcomponent.Factory builder);
+
+    /**
+     * No modules listed, so the fragment's graph sees only bindings from its parent components.
+     */
+    @FragmentScoped
+    @Subcomponent
+    public interface AboutFragmentSubcomponent extends AndroidInjector<AboutFragment> {
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<AboutFragment> {}
+    }
+}

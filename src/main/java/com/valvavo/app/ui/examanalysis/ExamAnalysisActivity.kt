@@ -1,0 +1,25 @@
+package com.valvavo.app.ui.examanalysis
+
+import com.valvavo.app.R
+import com.valvavo.app.base.VideoActivity
+import com.valvavo.app.util.addToActivity
+import javax.inject.Inject
+
+class ExamAnalysisActivity : VideoActivity() {
+
+    @Inject
+    lateinit var fragment: ExamAnalysisFragment
+
+    override fun getTitle(): String {
+        return getString(R.string.exam_analysis)
+    }
+
+    override fun onCreating() {
+        super.onCreating()
+        // The fragment receives the launching intent's extras as its arguments, so this must come
+        // before it is attached.
+        fragment.arguments = intent.extras
+        addToActivity(this,fragment)
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.valvavo.app.ui.home.purchased;
+
+import com.valvavo.app.di.FragmentScoped;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = PurchasedModule_PersonalFragment.PurchasedFragmentSubcomponent.class)
+public abstract class PurchasedModule_PersonalFragment {
+  private PurchasedModule_PersonalFragment() {}
+
+  /**
+   * Puts the subcomponent factory into the class-keyed map. Lookup uses the fragment's exact
+   * class, so a subclass finds no entry.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(PurchasedFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PurchasedFragmentSubcomponent.Factory builder);
+
+  /**
+   * Each injected fragment gets its own subcomponent, so FragmentScoped bindings last for one
+   * fragment.
+   */
+  @FragmentScoped
+  @Subcomponent
+  public interface PurchasedFragmentSubcomponent extends AndroidInjector<PurchasedFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<PurchasedFragment> {}
+  }
+}

@@ -1,0 +1,8 @@
+package com.valvavo.app.ui.scan
+
+import javax.inject.Inject
+
+class ScanPresenter @Inject constructor() : ScanContract.Presenter() {
+
+
+}
