@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, BaseView {
 
-    abstract val layoutResId: Int
+    abstract fun getLayoutResId(): Int
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -29,7 +29,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, BaseView 
     lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
 
     private var loadingDialog: LoadingDialog? = null
-    open val checkToken = true
+    open fun getCheckToken() = true
 
     /**
      * 登录检测，eventbus注册
@@ -37,14 +37,14 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, BaseView 
     final override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate. Nothing returns after the redirect, so the rest of onCreate
         // still runs for this activity.
-        if (checkToken && !GlobalSource.isLogin()) {
+        if (getCheckToken() && !GlobalSource.isLogin()) {
             goAty(LoginActivity::class.java)
         }
         super.onCreate(savedInstanceState)
         // Registered here and unregistered in onDestroy; onCreate is final, so subclasses cannot
         // skip the pairing.
         EventBus.getDefault().register(this)
-        setContentView(layoutResId)
+        setContentView(getLayoutResId())
         // takeView runs after setContentView so views exist, and onCreating runs last as the
         // subclass entry point.
         takeView()

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 abstract class BaseFragment : Fragment(), HasAndroidInjector, BaseView {
 
-    abstract val layoutResId: Int
+    abstract fun getLayoutResId(): Int
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -51,7 +51,7 @@ abstract class BaseFragment : Fragment(), HasAndroidInjector, BaseView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         LogUtils.v("onCreateView")
         // A layoutResId of 0 falls back to the superclass instead of inflating.
-        return if (layoutResId != 0) inflater.inflate(layoutResId, container, false) else super.onCreateView(inflater, container, savedInstanceState)
+        return if (getLayoutResId() != 0) inflater.inflate(getLayoutResId(), container, false) else super.onCreateView(inflater, container, savedInstanceState)
     }
 
     open abstract fun onCreated(view: View, savedInstanceState: Bundle?)

@@ -16,8 +16,7 @@ abstract class ToolbarActivity : BaseActivity(), Toolbar.OnMenuItemClickListener
      * initToolbar casts views with the ids tv_bar_name and toolbar, so this layout must contain
      * both.
      */
-    override val layoutResId: Int
-        get() = R.layout.activity_toolbar
+    override fun getLayoutResId(): Int = R.layout.activity_toolbar
 
     open val barTitle: String = ""
 

@@ -12,8 +12,7 @@ abstract class VideoActivity : BaseActivity(), Toolbar.OnMenuItemClickListener {
     /**
      * Unlike ToolbarActivity, nothing here sets up a toolbar or applies barTitle.
      */
-    override val layoutResId: Int
-        get() = R.layout.activity_toolbar_video
+    override fun getLayoutResId(): Int = R.layout.activity_toolbar_video
 
     open val barTitle: String = ""
 

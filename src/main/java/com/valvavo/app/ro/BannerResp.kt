@@ -7,7 +7,7 @@ class BannerResp : Banner() {
 
     var coverUrl = ""
 
-    override fun getUrl(): String = coverUrl
+    override val url: String get() = coverUrl
 
     /**
      * lateinit, so reading params before assignment throws UninitializedPropertyAccessException.

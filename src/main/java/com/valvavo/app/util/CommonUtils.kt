@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.google.gson.Gson
 import java.io.File
 import java.text.SimpleDateFormat
 
@@ -18,6 +19,11 @@ fun String.showToast() {
         ToastUtils.showShort(this)
     }
 }
+
+@JvmName("showToastMessage")
+fun showToast(msg: String) = msg.showToast()
+
+fun Any.toJson(): String = Gson().toJson(this)
 
 fun getString(resId: Int,enResId:Int=0,enString:String?=null): String {
     // In English locales enResId wins over enString, which wins over resId; other locales always

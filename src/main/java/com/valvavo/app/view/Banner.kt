@@ -1,9 +1,9 @@
 package com.valvavo.app.view
 
-class Banner {
+open class Banner {
 
     /**
      * This is a read-only value set here, and no member of this class changes it.
      */
-    val url: String = ""
+    open val url: String = ""
 }

@@ -32,14 +32,14 @@ class ExamViewItem : FrameLayout {
      * 单选题
      */
     fun isSingle(): Boolean {
-        return exam?.type == 1.toByte()
+        return exam?.type == 1
     }
 
     /**
      * 多选题
      */
     private fun isMulti(): Boolean {
-        return exam?.type == 2.toByte()
+        return exam?.type == 2
     }
 
     /**
@@ -91,7 +91,7 @@ class ExamViewItem : FrameLayout {
                     if (checkBox.isChecked && isSingle()) {
                         cbList.filter { it != checkBox }.forEach {
                             it.isChecked = false
-                            userAnswer.remove(it.text)
+                            userAnswer.remove(it.text.toString())
                         }
                     }
                     // The answer is recorded by the option's displayed text.

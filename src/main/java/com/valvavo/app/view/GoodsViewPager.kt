@@ -206,7 +206,7 @@ class GoodsViewPager @JvmOverloads constructor(
     }
 
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener) {
-        goodsAdapter?.onItemClickListener = onItemClickListener
+        goodsAdapter?.setOnItemClickListener(onItemClickListener)
     }
 
     private fun resetHeight(ratio: Float) {

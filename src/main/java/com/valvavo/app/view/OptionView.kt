@@ -78,7 +78,7 @@ class OptionView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
 
         // selection.value is shown as text when isText is set, and otherwise loaded as an image.
-        if (selection.isText) {
+        if (selection.isText()) {
             findViewById<TextView>(R.id.tv_option_content).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.iv_option_content).visibility = View.GONE
             findViewById<TextView>(R.id.tv_option_content).text = selection.value

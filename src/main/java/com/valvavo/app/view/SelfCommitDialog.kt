@@ -113,6 +113,20 @@ class SelfCommitDialog(context: Context, val keyWords: Array<String>?, val liste
         }
     }
 
+    /**
+     * A tap on a bubble's label counts as a tap on its bubble.
+     */
+    inner class TvClickLinstener : View.OnClickListener {
+        private val bubbles = mapOf(
+            R.id.textview_1 to R.id.tv_1, R.id.textview_2 to R.id.tv_2, R.id.textview_3 to R.id.tv_3,
+            R.id.textview_4 to R.id.tv_4, R.id.textview_5 to R.id.tv_5
+        )
+
+        override fun onClick(v: View) {
+            this@SelfCommitDialog.onClick(findViewById<BubblesView>(bubbles.getValue(v.id)))
+        }
+    }
+
     interface CompleteListener {
         /**
          * level is the number of distinct words tapped. str is every tap in order, joined by

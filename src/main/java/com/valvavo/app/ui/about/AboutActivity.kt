@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class AboutActivity : ToolbarActivity() {
 
-    override fun getTitle() = getString(R.string.about_ml)
+    override val barTitle get() = getString(R.string.about_ml)
 
     /**
      * Returns false so this screen is not subject to the base class's token check.
@@ -21,7 +21,7 @@ class AboutActivity : ToolbarActivity() {
     override fun onCreating() {
         super.onCreating()
         // Attaches the injected AboutFragment after the base setup in super has run.
-        addToActivity(this, fragment)
+        addToActivity(fragment)
     }
 
 }

@@ -15,7 +15,7 @@ class AboutPresenter @Inject constructor() : AboutContract.Presenter() {
     lateinit var apiService: ApiService
 
     override fun getLastVersion() {
-        apiService.version
+        apiService.getVersion()
                 .compose(RxSchedulers.network2Main())
                 .subscribe(object : BaseObserver<VersionResp>() {
                     override fun onSuccess(response: BaseResponse<VersionResp>) {

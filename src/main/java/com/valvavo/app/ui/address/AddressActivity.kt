@@ -10,7 +10,7 @@ class AddressActivity : ToolbarActivity() {
     @Inject
     lateinit var fragment: AddressFragment
 
-    override fun getTitle(): String {
+    override val barTitle: String get() {
         return getString(R.string.add_address)
     }
 

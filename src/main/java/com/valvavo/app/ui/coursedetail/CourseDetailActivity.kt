@@ -9,7 +9,7 @@ class CourseDetailActivity : ToolbarActivity() {
     @Inject
     lateinit var fragment: CourseDetailFragment
 
-    override fun getTitle(): String = getString(R.string.package_detail)
+    override val barTitle: String get() = getString(R.string.package_detail)
 
     override fun onCreating() {
         super.onCreating()
@@ -17,10 +17,10 @@ class CourseDetailActivity : ToolbarActivity() {
         // Extras are copied onto the fragment before it is attached. A missing video id becomes an
         // empty string, and missing flags become false.
         fragment.apply {
-            videoID = intent.getStringExtra("VideoId") ?: ""
-            showDetail = intent.getBooleanExtra("ISSHOWDETAIL", false)
-            playIntroTheFullScreen =
-                    intent.getBooleanExtra("IS_PLAY_INTRO_FULL_SCREEN", false)
+            setVideoID(intent.getStringExtra("VideoId") ?: "")
+            setShowDetail(intent.getBooleanExtra("ISSHOWDETAIL", false))
+            setPlayIntroTheFullScreen(
+                    intent.getBooleanExtra("IS_PLAY_INTRO_FULL_SCREEN", false))
         }
 
 

@@ -94,7 +94,7 @@ class CourseDetailFragment @Inject constructor() : BaseFragment(), Injectable, C
             // a set open date, and only then the lesson-order hints.
             when {
                 !item.locked -> {//观看页面
-                    goAty(this, CourseItemDetailActivity::class.java, Bundle().apply {
+                    goAty(CourseItemDetailActivity::class.java, Bundle().apply {
                         putString("VideoId", item.id.toString())
                         putBoolean("ISBEGIN", item.isBegin)
                     })
@@ -128,7 +128,7 @@ class CourseDetailFragment @Inject constructor() : BaseFragment(), Injectable, C
                 showToast(getString(R.string.contact_malimaker_helper_free_unlock))
                 return@setOnItemClickListener
             }
-            goAty(this, CourseItemDetailActivity::class.java, Bundle().apply {
+            goAty(CourseItemDetailActivity::class.java, Bundle().apply {
                 putString("VideoId", item.id.toString())
                 putBoolean("IS_EXTRA_COURSE", true)
             })
@@ -182,7 +182,7 @@ class CourseDetailFragment @Inject constructor() : BaseFragment(), Injectable, C
                 // Continues at the last unlocked lesson in list order; if none is unlocked, the
                 // tap does nothing.
                 dataList.lastOrNull { !it.locked }?.let { video ->
-                    goAty(this, CourseItemDetailActivity::class.java, Bundle().apply {
+                    goAty(CourseItemDetailActivity::class.java, Bundle().apply {
                         putString("VideoId", video.id.toString())
                         putBoolean("ISBEGIN", video.isBegin)
                     })
@@ -292,7 +292,7 @@ class CourseDetailFragment @Inject constructor() : BaseFragment(), Injectable, C
                         a.findViewById<TextView>(R.id.tv_right).visibility = View.VISIBLE
                         a.findViewById<TextView>(R.id.tv_right).text = a.getText(R.string.unlock_setting)
                         a.findViewById<TextView>(R.id.tv_right).setOnClickListener {
-                            goAty(a, UnlockSettingActivity::class.java, Bundle().apply {
+                            a.goAty(UnlockSettingActivity::class.java, Bundle().apply {
                                 putInt("VIEW_TYPE", 1)
                                 putSerializable("VIDEO", data.video)
                             })

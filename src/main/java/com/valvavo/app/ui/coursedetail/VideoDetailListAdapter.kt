@@ -12,7 +12,7 @@ import com.valvavo.app.util.load
 /**
  * Binds each Video to one row: cover, lock icon, title, author and duration.
  */
-class VideoDetailListAdapter(data : List<Video>) : BaseQuickAdapter<Video,BaseViewHolder>(R.layout.item_video_detial_list,data) {
+class VideoDetailListAdapter(data : MutableList<Video>) : BaseQuickAdapter<Video,BaseViewHolder>(R.layout.item_video_detial_list,data) {
     var isExtraCourse = false;
     override fun convert(holder: BaseViewHolder, item: Video) {
         item.introVideoUrl

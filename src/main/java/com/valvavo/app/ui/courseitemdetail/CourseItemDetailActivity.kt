@@ -10,7 +10,7 @@ class CourseItemDetailActivity : VideoActivity() {
     @Inject
     lateinit var fragment: CourseItemDetailFragment
 
-    override fun getTitle(): String {
+    override val barTitle: String get() {
         return getString(R.string.course_detail)
     }
 
@@ -19,7 +19,7 @@ class CourseItemDetailActivity : VideoActivity() {
         // The fragment receives the launching intent's extras as its arguments, so this must come
         // before it is attached.
         fragment.arguments = intent.extras
-        addToActivity(this, fragment)
+        addToActivity(fragment)
     }
 
 }

@@ -147,7 +147,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
     private fun initView() {
         initToolbar()
 
-        playerView = getRootView().findViewById(R.id.playerView)
+        playerView = rootView.findViewById(R.id.playerView)
 
         requireView().findViewById<TextView>(R.id.tv_des)?.apply {
             movementMethod = ScrollingMovementMethod.getInstance()
@@ -169,7 +169,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
         playerView?.setOnBackListener(object : ControlView.OnBackClickListener {
             override fun onClick() {
                 // Outside begin mode the back control does nothing here.
-                if (isBegin) finish(this@CourseItemDetailFragment)
+                if (isBegin) this@CourseItemDetailFragment.finish()
             }
 
         })
@@ -182,7 +182,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
                 if (isBegin) {
                     // a completed video (status 2) keeps the screen open
                     if (video?.videoStatus != 2)
-                        finish(this)
+                        finish()
                 } else {
                     playerView?.onBack()
                 }
@@ -236,7 +236,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
 
     private fun initToolbar() {
         // The hard cast requires a VideoActivity host; any other host throws here.
-        requireView().findViewById<TextView>(R.id.tv_bar_name).text = (activity as VideoActivity).title_2
+        requireView().findViewById<TextView>(R.id.tv_bar_name).text = (activity as VideoActivity).barTitle
         (activity as? VideoActivity)?.setSupportActionBar(requireView().findViewById(R.id.toolbar))
         requireView().findViewById<Toolbar>(R.id.toolbar).apply {
             if (navigationIcon == null) setNavigationIcon(R.drawable.ic_back_gray)
@@ -400,7 +400,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
         bundle.putString("courseId", courseId)
         // A null keyword list is passed as an empty array, so the receiver always gets an array.
         bundle.putStringArray("keywords", keyWords ?: arrayOf())
-        goAty(this, ExamAnalysisActivity::class.java, bundle)
+        goAty(ExamAnalysisActivity::class.java, bundle)
     }
 
     override fun takeView() {
@@ -417,7 +417,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
         var bundle = Bundle(arguments)
         bundle.putString("courseId", courseId)
         bundle.putStringArray("keywords", keyWords ?: arrayOf())
-        goAty(this, ExamDetailActivity::class.java, bundle)
+        goAty(ExamDetailActivity::class.java, bundle)
     }
 
     private fun enterTheBubble() {
@@ -467,7 +467,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshPhase(refreshCoursePhase: RefreshCoursePhase) {
         // The phase-only flag is set before the reload it is meant to apply to.
-        presenter.setOnlyRefreshPhase(true)
+        presenter.isOnlyRefreshPhase = true
         presenter.getVideoDetail(videoId)
     }
 

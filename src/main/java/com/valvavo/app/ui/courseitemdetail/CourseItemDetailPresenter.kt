@@ -88,8 +88,8 @@ class CourseItemDetailPresenter @Inject constructor() : CourseItemDetailContract
         val now = System.currentTimeMillis()
         lastRate = rate
         // Upload after more than 10 s, on finish, or when forced; otherwise only lastRate is kept.
-        if (now - lastTime > INTERVAL_TIME || rate.isFinish || post) {
-            if (rate.isFinish) {//播放完毕
+        if (now - lastTime > INTERVAL_TIME || rate.isFinish() || post) {
+            if (rate.isFinish()) {//播放完毕
                 isOnlyRefreshPhase = true
                 // The phase info is refreshed because playback has finished.
                 getVideoDetail(lastRate?.videoId ?: "")//刷新阶段信息
@@ -112,12 +112,12 @@ class CourseItemDetailPresenter @Inject constructor() : CourseItemDetailContract
 
         apiService.updatePlayRate(videoId, videoTime, lastRate!!.duration / 1000.0)
             .compose(RxSchedulers.networkOnly())
-            .subscribe(object : BaseObserver<Any?>() {
-                override fun onFailed(msg: String) {
+            .subscribe(object : BaseObserver<Any>() {
+                override fun onFailed(msg: String?) {
                     super.onFailed(msg)
                 }
 
-                override fun onSuccess(t: BaseResponse<Any?>) {
+                override fun onSuccess(t: BaseResponse<Any>) {
 
                 }
             })

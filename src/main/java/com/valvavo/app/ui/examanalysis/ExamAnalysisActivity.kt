@@ -10,7 +10,7 @@ class ExamAnalysisActivity : VideoActivity() {
     @Inject
     lateinit var fragment: ExamAnalysisFragment
 
-    override fun getTitle(): String {
+    override val barTitle: String get() {
         return getString(R.string.exam_analysis)
     }
 
@@ -19,7 +19,7 @@ class ExamAnalysisActivity : VideoActivity() {
         // The fragment receives the launching intent's extras as its arguments, so this must come
         // before it is attached.
         fragment.arguments = intent.extras
-        addToActivity(this,fragment)
+        addToActivity(fragment)
     }
 
 }

@@ -129,7 +129,7 @@ class ExamAnalysisFragment @Inject constructor() : BaseFragment(), Injectable, E
                     videoId,
                     playerView?.mCurrentPosition ?: -1,
                     playerView?.duration ?: 0
-                ), hasPlayFinish = true
+                ), post = true
             )
         }
         //只用全屏，可以添加模式为true
@@ -143,7 +143,7 @@ class ExamAnalysisFragment @Inject constructor() : BaseFragment(), Injectable, E
                     videoId,
                     playerView?.mCurrentPosition ?: -1,
                     playerView?.duration ?: 0
-                ), hasPlayFinish = true
+                ), post = true
             )
             isPlayFinished = true
             if (ScreenUtils.isLandscape()) {
@@ -158,7 +158,7 @@ class ExamAnalysisFragment @Inject constructor() : BaseFragment(), Injectable, E
 
     private fun initToolbar() {
         requireView().findViewById<TextView>(R.id.tv_bar_name).text =
-            (activity as VideoActivity).title_2
+            (activity as VideoActivity).barTitle
         (activity as? VideoActivity)?.setSupportActionBar(requireView().findViewById(R.id.toolbar))
         requireView().findViewById<Toolbar>(R.id.toolbar).apply {
             // The default back icon is set only when no navigation icon is present.

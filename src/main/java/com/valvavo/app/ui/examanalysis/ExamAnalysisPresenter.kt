@@ -60,8 +60,8 @@ class ExamAnalysisPresenter @Inject constructor(
                 mPlayRate.currentPosition.toDouble() / 1000,
                 mPlayRate.duration.toDouble() / 1000)
                 .compose(RxSchedulers.networkOnly())
-                .subscribe(object : BaseObserver<Any?>() {
-                    override fun onSuccess(t: BaseResponse<Any?>) {}
+                .subscribe(object : BaseObserver<Any>() {
+                    override fun onSuccess(t: BaseResponse<Any>) {}
 
                     override fun onFailed(msg: String?) {
                         super.onFailed(msg)
@@ -88,12 +88,12 @@ class ExamAnalysisPresenter @Inject constructor(
 
         // Uploads at most once per 10 s unless the video finished or the caller forces it. For
         // example, updates at 0 s and 4 s send only the first, and the 4 s rate waits in lastRate.
-        if (cTime - lastTime > 10 * 1000 || rate.isFinish || post) {
+        if (cTime - lastTime > 10 * 1000 || rate.isFinish() || post) {
 
             /**
              * 当播放完成的时候，特殊处理。
              */
-            if (rate.isFinish) {
+            if (rate.isFinish()) {
                 isPostFinishState = true
             }
 

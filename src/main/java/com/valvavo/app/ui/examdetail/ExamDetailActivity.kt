@@ -12,7 +12,7 @@ class ExamDetailActivity :
     @Inject
     lateinit var fragment: ExamDetailFragment
 
-    override fun getTitle(): String = getString(R.string.exam_detail)
+    override val barTitle: String get() = getString(R.string.exam_detail)
 
     override fun onCreating() {
         super.onCreating()

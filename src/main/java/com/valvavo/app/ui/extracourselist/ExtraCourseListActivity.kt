@@ -20,6 +20,6 @@ class ExtraCourseListActivity : ToolbarActivity() {
         addToActivity(fragment)
     }
 
-    override fun getTitle(): String = getString(R.string.more_play_video)
+    override val barTitle: String get() = getString(R.string.more_play_video)
 
 }

@@ -14,10 +14,10 @@ class FeedbackActivity : ToolbarActivity() {
         super.onCreating()
         // Runs after super.onCreating() so the base setup is done before the injected fragment is
         // attached.
-        addToActivity(this, fragment)
+        addToActivity(fragment)
     }
 
-    override fun getTitle(): String {
+    override val barTitle: String get() {
         return getString(R.string.help_and_feedback)
     }
 

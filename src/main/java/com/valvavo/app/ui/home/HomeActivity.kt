@@ -39,7 +39,7 @@ class HomeActivity : BaseActivity() {
 
         // The listeners are set before selectedItemId, so any selection callback it triggers is
         // handled.
-        addToActivity(this, purchasedFragment)
+        addToActivity(purchasedFragment)
         navigation.selectedItemId = R.id.action_purchased
     }
 
@@ -50,17 +50,17 @@ class HomeActivity : BaseActivity() {
             when (it.itemId) {
                 R.id.action_purchased -> {
                     BarUtils.setStatusBarColor(this, resources.getColor(R.color.white))
-                    replaceToActivity(this, purchasedFragment)
+                    replaceToActivity(purchasedFragment)
                     return@setOnNavigationItemSelectedListener true
                 }
                 R.id.action_select_course -> {
                     BarUtils.setStatusBarColor(this, resources.getColor(R.color.white))
-                    replaceToActivity(this, selectCourseFragment)
+                    replaceToActivity(selectCourseFragment)
                     return@setOnNavigationItemSelectedListener true
                 }
                 R.id.action_my -> {
                     BarUtils.setStatusBarColor(this, resources.getColor(R.color.colorPrimaryDark))
-                    replaceToActivity(this, personalFragment)
+                    replaceToActivity(personalFragment)
                     return@setOnNavigationItemSelectedListener true
                 }
             }

@@ -28,7 +28,7 @@ class LoginActivity : BaseActivity() {
     override fun onCreating() {
         initEvent()
         // Attaches the injected login fragment to this activity.
-        addToActivity(this, loginFragment)
+        addToActivity(loginFragment)
     }
 
 }

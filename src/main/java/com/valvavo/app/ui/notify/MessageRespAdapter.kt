@@ -9,7 +9,7 @@ import com.valvavo.app.ro.MessageResp
  * Binds each message's creation time and text into item_message_list rows, backed by the given
  * list.
  */
-class MessageRespAdapter(data:List<MessageResp>): BaseQuickAdapter<MessageResp,BaseViewHolder>(R.layout.item_message_list,data) {
+class MessageRespAdapter(data:MutableList<MessageResp>): BaseQuickAdapter<MessageResp,BaseViewHolder>(R.layout.item_message_list,data) {
 
     override fun convert(holder: BaseViewHolder, item: MessageResp) {
         holder.setText(R.id.tv_time,item.createTime)

@@ -13,11 +13,11 @@ class NotifyActivity : ToolbarActivity() {
     /**
      * Toolbar title comes from the notify string resource.
      */
-    override fun getTitle_2(): String = getString(R.string.notify)
+    override val barTitle: String get() = getString(R.string.notify)
 
     override fun onCreating() {
         // Base setup runs before the fragment is attached.
         super.onCreating()
-        addToActivity(this, fragment)
+        addToActivity(fragment)
     }
 }

@@ -24,14 +24,13 @@ class StartActivity : AppCompatActivity() {
 
         override fun onFinish() {
             when {
-                !GlobalSource.isLogin() -> goAty(this@StartActivity, LoginActivity::class.java)
+                !GlobalSource.isLogin() -> this@StartActivity.goAty(LoginActivity::class.java)
                 // Only a stored "finished" of exactly 0 opens PerfectInfoActivity; the -1 default,
                 // used when the key is absent, goes to home.
-                SPUtils.getInstance().getInt("finished", -1) == 0 -> goAty(
-                    this@StartActivity,
+                SPUtils.getInstance().getInt("finished", -1) == 0 -> this@StartActivity.goAty(
                     PerfectInfoActivity::class.java
                 )
-                else -> goAty(this@StartActivity, HomeActivity::class.java)
+                else -> this@StartActivity.goAty(HomeActivity::class.java)
             }
             // Finishing keeps the splash off the back stack.
             finish()

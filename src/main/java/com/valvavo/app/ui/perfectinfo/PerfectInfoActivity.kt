@@ -13,7 +13,7 @@ class PerfectInfoActivity : BaseActivity() {
 
     override fun onCreating() {
         // The injected fragment is hosted in the shared activity_common layout.
-        addToActivity(this, fragment)
+        addToActivity(fragment)
     }
 
     override fun getLayoutResId(): Int = R.layout.activity_common

@@ -150,7 +150,7 @@ class PerfectInfoFragment @Inject constructor() : BaseFragment(), Injectable, Pe
         // The "finished" flag is written before navigating, because the hosting activity is
         // finished right after.
         SPUtils.getInstance().put("finished", 1)
-        goAty(this, HomeActivity::class.java)
+        goAty(HomeActivity::class.java)
         activity?.finish()
     }
 

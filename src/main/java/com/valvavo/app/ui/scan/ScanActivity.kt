@@ -15,9 +15,9 @@ import java.io.File
 
 class ScanActivity : ToolbarActivity() {
 
-    override val layoutResId: Int = R.layout.activity_scan
+    override fun getLayoutResId(): Int = R.layout.activity_scan
 
-    override val title_2: String = "扫码"
+    override val barTitle: String = "扫码"
 
     companion object {
         const val REQUEST_IMAGE = 999

@@ -11,7 +11,7 @@ class ScanFragment @Inject constructor() : BaseFragment(), Injectable, ScanContr
     /**
      * ScanActivity also passes this layout to CaptureFragment, so edits affect both screens.
      */
-    override val layoutResId: Int = R.layout.fragment_scan
+    override fun getLayoutResId(): Int = R.layout.fragment_scan
 
     @Inject
     lateinit var presenter: ScanContract.Presenter

@@ -12,7 +12,7 @@ class ScoreGiftActivity : BaseActivity() {
     @Inject
     lateinit var fragment: ScoreGiftFragment
 
-    override val layoutResId: Int = R.layout.activity_common
+    override fun getLayoutResId(): Int = R.layout.activity_common
 
     override fun onCreating() {
         // The status bar is transparent; the fragment header has its own back button.

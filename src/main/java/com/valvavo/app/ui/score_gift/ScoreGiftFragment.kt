@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
 class ScoreGiftFragment @Inject constructor() : BaseFragment(), Injectable,
     ScoreGiftContract.View {
 
-    override val layoutResId: Int = R.layout.fragment_score_gift
+    override fun getLayoutResId(): Int = R.layout.fragment_score_gift
 
     @Inject
     lateinit var presenter: ScoreGiftContract.Presenter
@@ -62,7 +62,7 @@ class ScoreGiftFragment @Inject constructor() : BaseFragment(), Injectable,
         }
         refreshLayout.setOnRefreshListener { presenter.refreshList() }
         refreshLayout.setOnLoadMoreListener { presenter.loadMoreList() }
-        giftAdapter.setExchangeListener(object : GiftListAdapter.ExchangeListener {
+        giftAdapter.exchangeListener = (object : GiftListAdapter.ExchangeListener {
             override fun exchange(position: Int) {
                 this@ScoreGiftFragment.goAty(
                     ExchangeGiftActivity::class.java, Bundle().apply {

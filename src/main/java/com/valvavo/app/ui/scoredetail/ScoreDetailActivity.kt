@@ -15,13 +15,13 @@ class ScoreDetailActivity : ToolbarActivity() {
     @Inject
     lateinit var scoreDetailFragment: ScoreDetailFragment
 
-    override fun getTitle_2(): String {
+    override val barTitle: String get() {
         return  getString(R.string.score_detail)
     }
 
     override fun onCreating() {
         super.onCreating()
         // Reading the lateinit field before injection would throw.
-        addToActivity(this,scoreDetailFragment)
+        addToActivity(scoreDetailFragment)
     }
 }

@@ -64,7 +64,7 @@ class ScoreDetailFragment @Inject constructor(): BaseFragment(), ScoreDetailCont
             layoutManager = LinearLayoutManager(mContext)
         }
         // With this flag set, the adapter shows the empty view whenever the list has no rows.
-        scoreAdapter.setUseEmpty(true)
+        scoreAdapter.isUseEmpty = true
         val emptyView = EmptyDataView(requireContext())
         emptyView.setIconAndHint(resources.getDrawable(R.drawable.empty_data2),resources.getText(R.string.empty_data_hint2))
         scoreAdapter.setEmptyView(emptyView)

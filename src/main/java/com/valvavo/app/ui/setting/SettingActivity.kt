@@ -15,7 +15,7 @@ class SettingActivity : ToolbarActivity() {
     @Inject
     lateinit var fragment: SettingFragment
 
-    override val title: String
+    override val barTitle: String
         get() = getString(R.string.setting)
 
     override fun onCreating() {

@@ -10,13 +10,13 @@ class UnlockSettingActivity : ToolbarActivity() {
     @Inject
     lateinit var fragment: UnlockSettingFragment
 
-    override fun getTitle() = getString(com.valvavo.app.R.string.unlock_setting)
+    override val barTitle get() = getString(com.valvavo.app.R.string.unlock_setting)
 
     override fun onCreating() {
         // VIEW_TYPE 0 activates with a code and 1 modifies an existing setting; back navigation is
         // enabled only in modify mode.
         val viewType = intent.getIntExtra("VIEW_TYPE", 0)
-        isBackEnable = viewType == 1
+        backEnable = viewType == 1
 
         // Set before the fragment is attached, because its onCreated reads viewType to choose
         // texts and actions.
@@ -35,7 +35,7 @@ class UnlockSettingActivity : ToolbarActivity() {
             fragment.setActiveCode(it)
         }
 
-        addToActivity(this, fragment)
+        addToActivity(fragment)
 
     }
 

@@ -180,9 +180,9 @@ class UnlockSettingFragment @Inject constructor() : BaseFragment(), Injectable,
             // time.
             optionView.setOnClickListener { _ ->
                selectedValue = it.value
-                optionView.setChecked(true)
+                optionView.isChecked = true
                 optionViewList.forEach { existOptionView ->
-                    existOptionView.setChecked(existOptionView == optionView)
+                    existOptionView.isChecked = existOptionView == optionView
                     existOptionView.refreshBg()
                 }
             }

@@ -23,7 +23,7 @@ class CropActivity : ToolbarActivity() {
 
     override fun getLayoutResId() = R.layout.activity_crop
 
-    override fun getTitle_2() = getString(R.string.crop)
+    override val barTitle get() = getString(R.string.crop)
 
     override fun onCreating() {
         super.onCreating()

@@ -11,7 +11,7 @@ class UserInfoActivity : ToolbarActivity() {
     @Inject
     lateinit var userInfoFragment: UserInfoFragment
 
-    override fun getTitle_2() = getString(R.string.my_profile)
+    override val barTitle get() = getString(R.string.my_profile)
 
     override fun onCreating() {
         super.onCreating()

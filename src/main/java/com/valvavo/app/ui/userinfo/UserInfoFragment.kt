@@ -93,7 +93,7 @@ open class UserInfoFragment @Inject constructor() : BaseFragment(), Injectable, 
 
     override fun saveSuccess() {
         showToast("保存成功")
-        finish(this)
+        finish()
     }
 
     override fun saveFailed() {
@@ -126,8 +126,8 @@ open class UserInfoFragment @Inject constructor() : BaseFragment(), Injectable, 
     private fun getNewUser(): UserInfoResp {
         return UserInfoResp(
             userName = requireView().findViewById<TextView>(R.id.tv_login_name).text.toString(),
-            grade = requireView().findViewById<TextView>(R.id.tv_gradle).text.toString().getGradeCodeByLabel(),
-            sex = requireView().findViewById<TextView>(R.id.tv_sex).text.toString().getSexCodeByLabel(),
+            grade = getGradeCodeByLabel(requireView().findViewById<TextView>(R.id.tv_gradle).text.toString()),
+            sex = getSexCodeByLabel(requireView().findViewById<TextView>(R.id.tv_sex).text.toString()),
             realName = requireView().findViewById<TextView>(R.id.tv_real_name).text.toString()
         )
     }
@@ -275,7 +275,7 @@ open class UserInfoFragment @Inject constructor() : BaseFragment(), Injectable, 
     private fun showSexDialog() {
         val label = requireView().findViewById<TextView>(R.id.tv_sex).text.toString()
         // The ordinal of the current label picks the initially selected row.
-        val index = label.getSexOrdinalByLabel()
+        val index = getSexOrdinalByLabel(label)
 
         val dialog = MaterialDialog(mContext)
         dialog.title(R.string.sex)
@@ -292,7 +292,7 @@ open class UserInfoFragment @Inject constructor() : BaseFragment(), Injectable, 
 
     private fun showGradleDialog() {
         val label = requireView().findViewById<TextView>(R.id.tv_gradle).text.toString()
-        val index = label.getGradleOrdinalByLabel()
+        val index = getGradleOrdinalByLabel(label)
 
         val dialog = MaterialDialog(mContext)
         dialog.title(R.string.grade)

@@ -54,25 +54,25 @@ class PersonalFragment @Inject constructor() : BaseFragment(), Injectable, Perso
      */
     private fun initEvent() {
         view!!.findViewById<CardView>(R.id.ll_user_info).setOnClickListener {
-            goAty(this@PersonalFragment, UserInfoActivity::class.java)
+            this@PersonalFragment.goAty(UserInfoActivity::class.java)
         }
         view!!.findViewById<LinearLayout>(R.id.ll_score).setOnClickListener {
-            goAty(this@PersonalFragment, ScoreDetailActivity::class.java)
+            this@PersonalFragment.goAty(ScoreDetailActivity::class.java)
         }
         view!!.findViewById<LinearLayout>(R.id.ll_notify).setOnClickListener {
-            goAty(this@PersonalFragment, NotifyActivity::class.java)
+            this@PersonalFragment.goAty(NotifyActivity::class.java)
         }
         view!!.findViewById<LinearLayout>(R.id.ll_score_gift).setOnClickListener {
-            goAty(this@PersonalFragment, ScoreGiftActivity::class.java)
+            this@PersonalFragment.goAty(ScoreGiftActivity::class.java)
         }
         view!!.findViewById<LinearLayout>(R.id.ll_setting).setOnClickListener {
-            goAty(this@PersonalFragment, SettingActivity::class.java)
+            this@PersonalFragment.goAty(SettingActivity::class.java)
         }
         view!!.findViewById<LinearLayout>(R.id.ll_help).setOnClickListener {
-            goAty(this@PersonalFragment, FeedbackActivity::class.java)
+            this@PersonalFragment.goAty(FeedbackActivity::class.java)
         }
         view!!.findViewById<LinearLayout>(R.id.ll_about).setOnClickListener {
-            goAty(this@PersonalFragment, AboutActivity::class.java)
+            this@PersonalFragment.goAty(AboutActivity::class.java)
         }
 
     }

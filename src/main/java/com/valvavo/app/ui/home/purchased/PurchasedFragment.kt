@@ -147,15 +147,15 @@ class PurchasedFragment @Inject constructor() :
         dealHeadView()
         videoAdapter.setOnItemClickListener { adapter, view, position ->
             // 跳转视频详情
-            goAty(this, CourseDetailActivity::class.java, Bundle().apply {
+            goAty(CourseDetailActivity::class.java, Bundle().apply {
                 putString("VideoId", dataList[position].id.toString())
             })
         }
-        videoAdapter.setStudyOnClickListener(
+        videoAdapter.studyOnClickListener = (
             object : PurchasedVideoListAdapter.StudyOnClickListener {
                 override fun onClick(position: Int) {
                     // 跳转视频详情
-                    goAty(this@PurchasedFragment, CourseDetailActivity::class.java, Bundle().apply {
+                    this@PurchasedFragment.goAty(CourseDetailActivity::class.java, Bundle().apply {
                         // The study listener's position is shifted down by one before it indexes
                         // dataList, unlike the item click handler above.
                         putString("VideoId", dataList[position - 1].id.toString())
@@ -173,8 +173,7 @@ class PurchasedFragment @Inject constructor() :
                         if (all) {
                             // The permission result can arrive after the fragment has detached.
                             if (activity != null) {
-                                goActivityForResult(
-                                    this@PurchasedFragment,
+                                this@PurchasedFragment.goActivityForResult(
                                     ScanActivity::class.java, REQUEST_CODE
                                 )
                             }
@@ -207,8 +206,7 @@ class PurchasedFragment @Inject constructor() :
                         override fun hasPermission(granted: MutableList<String>, all: Boolean) {
                             if (all) {
                                 if (activity != null) {
-                                    goActivityForResult(
-                                        this@PurchasedFragment,
+                                    this@PurchasedFragment.goActivityForResult(
                                         ScanActivity::class.java, REQUEST_CODE
                                     )
                                 }
@@ -331,7 +329,6 @@ class PurchasedFragment @Inject constructor() :
     override fun enterUnlockSetting(data: ActiveCodeResp) {
         // 扫描二维码激活跳转 解锁设置页面
         goAty(
-            this,
             UnlockSettingActivity::class.java,
             Bundle().apply {
                 putInt("VIEW_TYPE", 0)

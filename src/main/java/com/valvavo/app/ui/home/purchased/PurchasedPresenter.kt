@@ -30,7 +30,7 @@ class PurchasedPresenter @Inject constructor() : PurchasedContract.Presenter() {
 
     private fun getPurchasedVideoList(page: Int) {
         LogUtils.i("page $page")
-        apiService.getAllVideos(1, null, 2, 0, page, 10)
+        apiService.getAllVideos(1, "", 2, 0, page)
             .compose(RxSchedulers.network2Main())
             .subscribe(object : BaseObserver<PageData<Video>>() {
                 override fun onSuccess(t: BaseResponse<PageData<Video>>) {
@@ -81,7 +81,7 @@ class PurchasedPresenter @Inject constructor() : PurchasedContract.Presenter() {
                         }
                     }
 
-                    override fun onFailed(msg: String) {
+                    override fun onFailed(msg: String?) {
                         super.onFailed(msg)
                         // Loading is hidden on both the success and failure paths.
                         view?.hideLoading()

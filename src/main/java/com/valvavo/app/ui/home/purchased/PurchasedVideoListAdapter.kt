@@ -12,7 +12,7 @@ import com.valvavo.app.util.getDimension
 import com.valvavo.app.util.load
 import kotlinx.android.synthetic.main.item_video_purchased.view.*
 
-class PurchasedVideoListAdapter(data: List<Video>) :
+class PurchasedVideoListAdapter(data: MutableList<Video>) :
     BaseQuickAdapter<Video, BaseViewHolder>(R.layout.item_video_purchased, data) {
 
 

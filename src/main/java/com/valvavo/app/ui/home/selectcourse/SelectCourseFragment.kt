@@ -119,7 +119,7 @@ class SelectCourseFragment @Inject constructor() : BaseFragment(), Injectable,
                 when (bannerList[position].bannerType) {
                     2 -> {
                         val h5Url = bannerList[position].params.h5Url
-                        goAty(this@SelectCourseFragment, WebViewActivity::class.java, Bundle().apply {
+                        this@SelectCourseFragment.goAty(WebViewActivity::class.java, Bundle().apply {
                             putString("WEBTITLE", "")
                             putString("WEBURL", h5Url)
                         })
@@ -131,14 +131,14 @@ class SelectCourseFragment @Inject constructor() : BaseFragment(), Injectable,
 
         videoAdapter.setOnItemClickListener { adapter, view, position ->
             val videoID = dataList[position].id
-            goAty(this@SelectCourseFragment, CourseDetailActivity::class.java, Bundle().apply {
+            this@SelectCourseFragment.goAty(CourseDetailActivity::class.java, Bundle().apply {
                 putString("VideoId", videoID.toString())
                 putBoolean("ISSHOWDETAIL", true)
             })
         }
-        videoAdapter.setSubItemOnClickListener(object : VideoListAdapter.SubItemOnClickListener {
+        videoAdapter.subItemOnClickListener = (object : VideoListAdapter.SubItemOnClickListener {
             override fun coverOnClick(item: Video) {
-                goAty(this@SelectCourseFragment, CourseDetailActivity::class.java, Bundle().apply {
+                this@SelectCourseFragment.goAty(CourseDetailActivity::class.java, Bundle().apply {
                     putString("VideoId", item.id.toString())
                     putBoolean("ISSHOWDETAIL", true)
                     putBoolean("IS_PLAY_INTRO_FULL_SCREEN", true)
@@ -167,7 +167,7 @@ class SelectCourseFragment @Inject constructor() : BaseFragment(), Injectable,
                             // so the activity is checked again.
                             if (this@SelectCourseFragment.activity != null) {
                                 // Request code 110 is matched in onActivityResult.
-                                goActivityForResult(this@SelectCourseFragment, ScanActivity::class.java, 110)
+                                this@SelectCourseFragment.goActivityForResult(ScanActivity::class.java, 110)
                             }
                         } else {
                             // A partial grant is treated the same as a denial.
@@ -227,7 +227,7 @@ class SelectCourseFragment @Inject constructor() : BaseFragment(), Injectable,
             putInt("VIEW_TYPE", 0)
             putSerializable("VIDEO", data.video)
             putString("ACTIVE_CODE", data.code)
-            goAty(this@SelectCourseFragment, UnlockSettingActivity::class.java, this)
+            this@SelectCourseFragment.goAty(UnlockSettingActivity::class.java, this)
         }
     }
 

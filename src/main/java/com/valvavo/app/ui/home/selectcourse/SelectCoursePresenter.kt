@@ -31,7 +31,7 @@ class SelectCoursePresenter @Inject constructor() :
     }
 
     private fun getVideosObservable(page: Int): Observable<PageResponse<Video>> {
-        return apiService.getAllVideos(2, groupType = 2, page = page)
+        return apiService.getAllVideos(2, videoType = 2, page = page)
     }
 
 

@@ -26,7 +26,7 @@ class VideoListAdapter(data: MutableList<Video>) :
             val stage = item.stage ?: ""
             val courseNum = "${item.courseNum}课时"
 
-            load(findViewById(R.id.iv_video), url, null)
+            findViewById<ImageView>(R.id.iv_video).load(url, null)
             findViewById<TextView>(R.id.tv_title).text = title
             findViewById<TextView>(R.id.tv_project_context).text = context
 

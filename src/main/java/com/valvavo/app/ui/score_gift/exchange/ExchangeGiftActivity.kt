@@ -10,11 +10,11 @@ class ExchangeGiftActivity:ToolbarActivity() {
     @Suppress("MemberVisibilityCanBePrivate")
     @Inject lateinit var fragment: ExchangeGiftFragment
 
-    override fun getTitle() = getString(R.string.input_address)
+    override val barTitle get() = getString(R.string.input_address)
 
     override fun onCreating() {
         super.onCreating()
         fragment.arguments = intent?.extras
-        addToActivity(this, fragment)
+        addToActivity(fragment)
     }
 }

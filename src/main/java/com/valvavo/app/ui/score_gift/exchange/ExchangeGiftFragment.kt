@@ -90,7 +90,7 @@ class ExchangeGiftFragment @Inject constructor() : BaseFragment(), Injectable,
     override fun exchangeSuccess() {
         showToast("兑换成功")
         activity?.finish()
-        goAty(this, ExchangeRecordActivity::class.java)
+        goAty(ExchangeRecordActivity::class.java)
     }
 
     override fun refreshverCode(verCode: String) {

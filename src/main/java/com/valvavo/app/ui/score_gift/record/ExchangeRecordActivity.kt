@@ -15,13 +15,13 @@ class ExchangeRecordActivity: ToolbarActivity() {
     @Inject
     lateinit var fragment: ExchangeRecordFragment
 
-    override fun getTitle_2(): String {
+    override val barTitle: String get() {
         return getString(R.string.score_exchange_record)
     }
 
     override fun onCreating() {
         super.onCreating()
         // Reading the lateinit field before injection would throw.
-        addToActivity(this,fragment)
+        addToActivity(fragment)
     }
 }

@@ -10,12 +10,12 @@ class BindMobileActivity : ToolbarActivity() {
     @Inject
     lateinit var fragment: BindMobileFragment
 
-    override val title: String
+    override val barTitle: String
         get() = getString(R.string.bind_mobile)
 
     override fun onCreating() {
         super.onCreating()
 
-        addToActivity(this, fragment)
+        addToActivity(fragment)
     }
 }

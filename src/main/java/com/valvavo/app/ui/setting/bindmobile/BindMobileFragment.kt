@@ -79,13 +79,13 @@ class BindMobileFragment @Inject constructor() : BaseFragment(), Injectable, Bin
                 }
                 if (!RegexUtils.isMobileSimple(newMobile)) {
                     showToast("请先获取验证码")
-                } else if (checkEmptyAndShow(verCode, R.string.please_get_the_verify_code)) {
+                } else if (verCode.checkEmptyAndShow(R.string.please_get_the_verify_code)) {
                     // 判断验证码是否为空以及是否获取验证码
                     return@setOnClickListener
                 } else {
                     // 对比输入的验证码是否正确
                     val inputVerCode = findViewById<EditText>(R.id.et_input_verify_code).text.toString()
-                    if (checkEmptyAndShow(inputVerCode, R.string.p_input_verify_code)) {
+                    if (inputVerCode.checkEmptyAndShow(R.string.p_input_verify_code)) {
                         return@setOnClickListener
                     } else if (inputVerCode == verCode){
                         presenter.updateMobile(newMobile, inputVerCode)
@@ -129,6 +129,6 @@ class BindMobileFragment @Inject constructor() : BaseFragment(), Injectable, Bin
     override fun updateMobileSuccess(mobile: String) {
         GlobalSource.userInfo?.let { GlobalSource.setPhoneAnd2Sp(it, mobile) }
         // 关闭本页
-        finish(this)
+        finish()
     }
 }

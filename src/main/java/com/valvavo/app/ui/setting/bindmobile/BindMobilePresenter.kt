@@ -16,7 +16,7 @@ class BindMobilePresenter @Inject constructor() : BindMobileContract.Presenter()
         apiService.sendMsCode(mobile)
                 .compose(RxSchedulers.network2Main())
                 .subscribe(object : BaseObserver<String>() {
-                    override fun onSuccess(t: BaseResponse<String?>) {
+                    override fun onSuccess(t: BaseResponse<String>) {
                         t.data?.let {
                             showToast("验证码已发送")
                             view?.toVerificationCode(mobile, it)
@@ -30,7 +30,7 @@ class BindMobilePresenter @Inject constructor() : BindMobileContract.Presenter()
         apiService.updateMobile(mobile, verifyCode)
                 .compose(RxSchedulers.network2Main())
                 .subscribe(object : BaseObserver<Any>() {
-                    override fun onSuccess(t: BaseResponse<Any?>) {
+                    override fun onSuccess(t: BaseResponse<Any>) {
                         // 关闭loading
                         view?.hideLoading()
                         // 通知页面手机号绑定成功

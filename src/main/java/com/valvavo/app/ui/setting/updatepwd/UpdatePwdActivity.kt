@@ -12,7 +12,7 @@ class UpdatePwdActivity : ToolbarActivity(){
 
     @Inject lateinit var fragment: UpdatePwdFragment
 
-    override fun getTitle() = getString(R.string.upload_password)
+    override val barTitle get() = getString(R.string.upload_password)
 
     override fun onCreating() {
         super.onCreating()

@@ -74,19 +74,19 @@ class UpdatePwdFragment @Inject constructor() : BaseFragment(),Injectable,
 
         requireView().findViewById<Button>(R.id.btn_confirm).setOnClickListener {
             val newPwd = requireView().findViewById<EditText>(R.id.et_input_new_pwd).text.toString()
-            if (checkEmptyAndShow(newPwd,R.string.p_input_new_pwd)) return@setOnClickListener
+            if (newPwd.checkEmptyAndShow(R.string.p_input_new_pwd)) return@setOnClickListener
 
             val reNewPwd = requireView().findViewById<EditText>(R.id.et_input_re_pwd).text.toString()
-            if (checkEmptyAndShow(reNewPwd,R.string.p_input_re_pwd)) return@setOnClickListener
+            if (reNewPwd.checkEmptyAndShow(R.string.p_input_re_pwd)) return@setOnClickListener
 
             if (newPwd != reNewPwd) {
                 Toast.makeText(activity, R.string.re_pwd_error, Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
 
-            if (checkEmptyAndShow(verCode,R.string.please_get_the_verify_code)) return@setOnClickListener
+            if (verCode.checkEmptyAndShow(R.string.please_get_the_verify_code)) return@setOnClickListener
             val tempVerCode = requireView().findViewById<EditText>(R.id.et_input_verify_code).text.toString()
-            if (checkEmptyAndShow(tempVerCode,R.string.p_input_verify_code)) return@setOnClickListener
+            if (tempVerCode.checkEmptyAndShow(R.string.p_input_verify_code)) return@setOnClickListener
             if (tempVerCode != verCode){
                 Toast.makeText(activity, R.string.verify_code_wrong, Toast.LENGTH_SHORT).show()
                 return@setOnClickListener

@@ -1,0 +1,10 @@
+package com.valvavo.app.di
+
+import javax.inject.Scope
+
+/**
+ * Bindings marked with this scope live as long as one activity subcomponent.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ActivityScoped
