@@ -104,8 +104,8 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, BaseView 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onMessageEvent(event: RequestEvent) {
-        // action 1：清除token并跳转登录页
-        if (event.action == 1) {
+        // action 1：清除token并跳转登录页; once, though every live activity gets the event
+        if (event.action == 1 && GlobalSource.isLogin()) {
             // Set to an empty string rather than null; HeaderInterceptor sends it unchanged.
             GlobalSource.token = ""
             goAty(LoginActivity::class.java)

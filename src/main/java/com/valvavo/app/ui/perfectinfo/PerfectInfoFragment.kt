@@ -52,7 +52,7 @@ class PerfectInfoFragment @Inject constructor() : BaseFragment(), Injectable, Pe
             val realName = et_real_name.text.toString()
             val pwd = et_password.text.toString()
             val rePwd = et_re_password.text.toString()
-            val invitationCode = ""
+            val invitationCode = et_redeem_code.text.toString()
             presenter.improveInfo(invitationCode, realName, sex, grade, pwd, rePwd)
         }
         iv_grade.setOnClickListener {
@@ -104,7 +104,7 @@ class PerfectInfoFragment @Inject constructor() : BaseFragment(), Injectable, Pe
         MaterialDialog(mContext).show {
             title(R.string.grade)
             listItemsSingleChoice(items = Grade.values().map { it.label }, initialSelection = grade) { _, _, text ->
-                et_grade.setText(text.toString())
+                this@PerfectInfoFragment.et_grade.setText(text.toString())
                 this@PerfectInfoFragment.grade = getGradeCodeByLabel(text.toString())
             }
         }
@@ -118,7 +118,7 @@ class PerfectInfoFragment @Inject constructor() : BaseFragment(), Injectable, Pe
         MaterialDialog(mContext).show {
             title(R.string.sex)
             listItemsSingleChoice(items = Sex.values().map { it.label }, initialSelection = sex) { dialog, _, text ->
-                et_sex.setText(text.toString())
+                this@PerfectInfoFragment.et_sex.setText(text.toString())
                 this@PerfectInfoFragment.sex = getSexCodeByLabel(text.toString())
             }
         }

@@ -6,6 +6,7 @@ import android.os.CountDownTimer
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
+import com.blankj.utilcode.util.SPUtils
 import com.valvavo.app.R
 import com.valvavo.app.base.BaseFragment
 import com.valvavo.app.constant.GlobalSource
@@ -98,6 +99,7 @@ class VerificationCodeFragment @Inject constructor() : BaseFragment() ,Injectabl
     }
     override fun toNextActivity(finished:Int) {
         timer.cancel()
+        SPUtils.getInstance().put("finished", finished)
         //0 incomplete information, 1 perfect information
         if(finished == 0){
             goAty(PerfectInfoActivity::class.java)
