@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
+import org.greenrobot.eventbus.EventBus
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -22,6 +23,8 @@ class StubServerRule(private val port: Int = 0) : ExternalResource() {
 
     public override fun before() {
         forgetPreferences()
+        // EventBus's default instance would keep the screens of earlier tests subscribed
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         server = StubServer.start("127.0.0.1", port)
         System.setProperty("valvavo.baseUrl", "http://127.0.0.1:${server.port()}/")
     }

@@ -18,7 +18,6 @@ import com.valvavo.app.ui.perfectinfo.PerfectInfoPresenter
 import com.valvavo.app.ui.perfectinfo.fillProfile
 import com.valvavo.app.waitUntil
 import io.reactivex.rxjava3.core.Observable
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -96,8 +95,6 @@ class LoginTest {
 
     @Test
     fun expiredSessionClearsTokenAndBringsUpLoginOnce() {
-        // activities of earlier tests are still subscribed to the default EventBus: start with a fresh one
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         GlobalSource.setToken("expired-token")
         SPUtils.getInstance().put("finished", 0)
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
