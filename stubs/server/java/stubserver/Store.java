@@ -404,6 +404,10 @@ final class Store {
     }
 
     Object appraiseSelf(User u, int videoId, int pvid) {
+        // the lesson page sends the lesson's own id, the explanation page its explanation video's
+        if (videoId == pvid && videos.containsKey(pvid) && videos.get(pvid).has("exam")) {
+            videoId = id(videos.get(pvid).getAsJsonObject("exam").getAsJsonObject("explainVideo"));
+        }
         JsonObject lesson = lessonOf.get(videoId);
         if (lesson == null || id(lesson) != pvid) throw fail("课程不存在");
         if (!u.exams.containsKey(pvid)) throw fail("请先完成闯关");

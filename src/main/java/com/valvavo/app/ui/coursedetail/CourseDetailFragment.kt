@@ -29,6 +29,7 @@ import com.valvavo.app.event.RefreshCourse
 import com.valvavo.app.goAty
 import com.valvavo.app.ro.VideoDetailResp
 import com.valvavo.app.ui.courseitemdetail.CourseItemDetailActivity
+import com.valvavo.app.ui.extracourselist.ExtraCourseListActivity
 import com.valvavo.app.ui.unlocksetting.UnlockSettingActivity
 import com.valvavo.app.util.AppJumpHelper
 import com.valvavo.app.util.load
@@ -97,6 +98,7 @@ class CourseDetailFragment @Inject constructor() : BaseFragment(), Injectable, C
                     goAty(CourseItemDetailActivity::class.java, Bundle().apply {
                         putString("VideoId", item.id.toString())
                         putBoolean("ISBEGIN", item.isBegin)
+                        putString("packId", videoId)
                     })
                 }
                 item.hasBuy == false -> {
@@ -107,9 +109,8 @@ class CourseDetailFragment @Inject constructor() : BaseFragment(), Injectable, C
 
                 }
 
-                // Index 0 is the opening video when the course has one, because show() puts
-                // beginsVideo first in dataList.
-                position == 0 && item.locked -> {
+                // The first lesson comes after the opening video, which show() puts first.
+                position == dataList.indexOfFirst { !it.isBegin } && item.locked -> {
                     showToast("看完开篇视频才能解锁第一课哦")
                 }
                 item.locked -> {
@@ -132,6 +133,9 @@ class CourseDetailFragment @Inject constructor() : BaseFragment(), Injectable, C
                 putString("VideoId", item.id.toString())
                 putBoolean("IS_EXTRA_COURSE", true)
             })
+        }
+        requireView().findViewById<TextView>(R.id.tv_more_play).setOnClickListener {
+            goAty(ExtraCourseListActivity::class.java, Bundle().apply { putString("VideoId", videoId) })
         }
         requireView().findViewById<RadioGroup>(R.id.rg_type).setOnCheckedChangeListener { radioGroup, selectedId ->
             when (selectedId) {
@@ -185,6 +189,7 @@ class CourseDetailFragment @Inject constructor() : BaseFragment(), Injectable, C
                     goAty(CourseItemDetailActivity::class.java, Bundle().apply {
                         putString("VideoId", video.id.toString())
                         putBoolean("ISBEGIN", video.isBegin)
+                        putString("packId", videoId)
                     })
                 }
             }

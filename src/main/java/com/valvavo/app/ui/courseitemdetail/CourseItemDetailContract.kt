@@ -25,6 +25,7 @@ interface CourseItemDetailContract {
         abstract fun updatePlayRate(rate: PlayRate, post: Boolean = false)
         abstract fun getExamDetail(courseId: String)
         abstract fun doUpdatePlayRate()
+        abstract fun postSelfCommit(videoId: String, pVid: String, level: Int, keywords: String)
     }
 
 }

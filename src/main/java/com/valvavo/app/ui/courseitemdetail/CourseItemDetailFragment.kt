@@ -112,6 +112,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
         // The player is torn down together with the view, before the superclass tears the view
         // down.
         playerView?.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
@@ -395,7 +396,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
     }
 
     override fun enterTheAnalysis(data: ExamDetailResp) {
-        var bundle = Bundle()
+        var bundle = Bundle(arguments)
         bundle.putString("VideoId", data.explainVideoId ?: "")
         bundle.putString("courseId", courseId)
         // A null keyword list is passed as an empty array, so the receiver always gets an array.
@@ -426,6 +427,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
                 keyWords,
                 object : SelfCommitDialog.CompleteListener {
                     override fun onComplete(level: Int, kStr: String) {
+                        if (video?.appraiseStatus != 2) presenter.postSelfCommit(videoId, courseId, level, kStr)
                     }
                 }
         ).show()

@@ -5,6 +5,8 @@ import com.valvavo.app.api.ApiService
 import com.valvavo.app.api.BaseObserver
 import com.valvavo.app.api.BaseResponse
 import com.valvavo.app.entity.PlayRate
+import com.valvavo.app.event.RefreshCoursePhase
+import com.valvavo.app.ro.CommitResp
 import com.valvavo.app.ro.ExamDetailResp
 import com.valvavo.app.ro.VideoDetailResp
 import com.valvavo.app.util.RxSchedulers
@@ -51,6 +53,16 @@ class CourseItemDetailPresenter @Inject constructor() : CourseItemDetailContract
             })
     }
 
+    override fun postSelfCommit(videoId: String, pVid: String, level: Int, keywords: String) {
+        apiService.postSelfCommit(videoId, pVid, level, keywords)
+            .compose(RxSchedulers.network2Main())
+            .subscribe(object : BaseObserver<CommitResp>() {
+                override fun onSuccess(t: BaseResponse<CommitResp>) {
+                    RefreshCoursePhase().post()
+                }
+            })
+    }
+
     override fun getVideoDetail(videoId: String) {
         apiService.getVideoDetail(videoId)
             .compose(RxSchedulers.network2Main())
@@ -91,8 +103,6 @@ class CourseItemDetailPresenter @Inject constructor() : CourseItemDetailContract
         if (now - lastTime > INTERVAL_TIME || rate.isFinish() || post) {
             if (rate.isFinish()) {//播放完毕
                 isOnlyRefreshPhase = true
-                // The phase info is refreshed because playback has finished.
-                getVideoDetail(lastRate?.videoId ?: "")//刷新阶段信息
             }
             doUpdatePlayRate()
             lastTime = now
@@ -109,6 +119,7 @@ class CourseItemDetailPresenter @Inject constructor() : CourseItemDetailContract
         // sent.
         if (videoTime < 0) return
         val videoId = lastRate!!.videoId
+        val finished = lastRate!!.isFinish()
 
         apiService.updatePlayRate(videoId, videoTime, lastRate!!.duration / 1000.0)
             .compose(RxSchedulers.networkOnly())
@@ -118,7 +129,8 @@ class CourseItemDetailPresenter @Inject constructor() : CourseItemDetailContract
                 }
 
                 override fun onSuccess(t: BaseResponse<Any>) {
-
+                    // The phase info is refreshed once the server has the finished play.
+                    if (finished) getVideoDetail(videoId)//刷新阶段信息
                 }
             })
     }

@@ -77,6 +77,7 @@ class ExamAnalysisFragment @Inject constructor() : BaseFragment(), Injectable, E
         Log.i(TAG, "onDestroyView")
         // The player is released before the view hierarchy goes.
         playerView?.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
@@ -263,7 +264,8 @@ class ExamAnalysisFragment @Inject constructor() : BaseFragment(), Injectable, E
                 .create()
             view.findViewById<TextView>(R.id.tv_ok).setOnClickListener {
                 alertDialog?.dismiss()
-                this@ExamAnalysisFragment.goAty(CourseDetailActivity::class.java)
+                this@ExamAnalysisFragment.goAty(CourseDetailActivity::class.java,
+                    Bundle().apply { putString("VideoId", arguments?.getString("packId")) })
             }
         } ?: return
         // The transparent background lets the inflated layout draw its own shape, and 0.5 dims

@@ -97,7 +97,7 @@ class ExtraCourseListFragment @Inject constructor() : BaseFragment(), Injectable
         srl_refresh.finishRefresh()
         data.video?.let {
             dataList.clear()
-            dataList.addAll(it.videos ?: emptyList())
+            dataList.addAll(it.extraVideos ?: emptyList())
             videoAdapter.notifyDataSetChanged()
         }
     }
