@@ -62,7 +62,9 @@ fun waitUntil(seconds: Long = 10, condition: () -> Boolean) {
  */
 @Suppress("UNCHECKED_CAST")
 fun Activity.followNextActivity(): Activity {
-    val next: Intent = shadowOf(this).nextStartedActivity ?: error("no activity started from ${javaClass.simpleName}")
+    // permission requests are recorded as started intents with no component: passed over
+    val next: Intent = generateSequence { shadowOf(this).nextStartedActivity }.firstOrNull { it.component != null }
+        ?: error("no activity started from ${javaClass.simpleName}")
     return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
 }
 

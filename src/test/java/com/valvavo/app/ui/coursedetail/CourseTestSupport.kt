@@ -19,7 +19,6 @@ import com.valvavo.app.view.OptionView
 import com.valvavo.app.visibleTexts
 import com.valvavo.app.waitUntil
 import io.reactivex.rxjava3.core.Observable
-import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,9 +29,8 @@ import java.util.concurrent.TimeUnit
 
 // Small helpers shared by the course, lesson, exam, explanation and unlock-setting tests.
 
-/** Logs the seeded user in, and gives the test an EventBus without the last test's subscribers. */
+/** Logs the seeded user in. */
 fun loginSeedUser() {
-    EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     GlobalSource.setToken("seed-token-13800000001")
 }
 
