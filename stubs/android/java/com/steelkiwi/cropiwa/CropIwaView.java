@@ -51,9 +51,14 @@ public class CropIwaView extends FrameLayout {
         addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** Decodes the image itself (not ImageView.setImageURI, which Robolectric cannot run); a failure shows nothing. */
     public void setImageUri(Uri uri) {
         imageUri = uri;
-        imageView.setImageURI(uri);
+        try (InputStream in = open(uri)) {
+            imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException | RuntimeException e) {
+            imageView.setImageDrawable(null);
+        }
     }
 
     public void setCropSaveCompleteListener(CropSaveCompleteListener l) {
