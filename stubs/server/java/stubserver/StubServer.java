@@ -121,7 +121,8 @@ public class StubServer {
             case "course/app/user/pointsHistory": return store.pointsHistory(u, num(p, "page", 1), num(p, "limit", 10));
             case "course/app/video/banners": return store.banners();
             case "course/app/video/allVideos":
-                return store.allVideos(u, num(p, "queryType", 2), str(p, "videoName"), num(p, "page", 1), num(p, "limit", 10));
+                // -Dstub.pageSize: the page size when the client sends no limit (tests of paging with the two seeded packs)
+                return store.allVideos(u, num(p, "queryType", 2), str(p, "videoName"), num(p, "page", 1), num(p, "limit", Integer.getInteger("stub.pageSize", 10)));
             case "course/app/video/detail": return store.detail(u, num(p, "videoId", 0));
             case "course/app/video/updatePlayRate":
                 return store.updatePlayRate(u, num(p, "videoId", 0), dbl(p, "time"), dbl(p, "duration"));

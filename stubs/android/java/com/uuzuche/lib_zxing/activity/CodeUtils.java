@@ -14,6 +14,9 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Collections;
 
 public class CodeUtils {
@@ -44,16 +47,26 @@ public class CodeUtils {
         else analyzeCallback.onAnalyzeFailed();
     }
 
-    /** The image at path, scaled down by powers of two to at most about 1024 px on its longer side. */
+    /**
+     * The image at path, scaled down by powers of two to at most about 1024 px on its longer side; null if
+     * unreadable. The bytes are read here rather than by BitmapFactory.decodeFile, whose stream closing
+     * Robolectric's native graphics cannot do on Java 17 without opening java.io.
+     */
     static Bitmap decodeFile(String path) {
+        byte[] bytes;
+        try {
+            bytes = Files.readAllBytes(new File(path).toPath());
+        } catch (IOException e) {
+            return null;
+        }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
         int longer = Math.max(options.outWidth, options.outHeight);
         options.inJustDecodeBounds = false;
         options.inSampleSize = 1;
         while (longer / (options.inSampleSize * 2) >= 1024) options.inSampleSize *= 2;
-        return BitmapFactory.decodeFile(path, options);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
     }
 
     /** The text of the code in bitmap, or null when none is found. */

@@ -33,6 +33,7 @@ class VideoListAdapter(data: MutableList<Video>) :
             // Both branches set text, colour and background because holders are reused across
             // items.
             if (item.hasBuy) {
+                findViewById<TextView>(R.id.tv_buy_status).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.tv_buy_status).text =
                     "已拥有"
                 findViewById<TextView>(R.id.tv_buy_status).setTextColor(resources.getColor(R.color.black))

@@ -1,0 +1,119 @@
+package com.valvavo.app.ui.scan
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import com.uuzuche.lib_zxing.activity.CaptureFragment
+import com.valvavo.app.R
+import com.valvavo.app.StubServerRule
+import com.valvavo.app.entity.Video
+import com.valvavo.app.ui.home.HomeActivity
+import com.valvavo.app.ui.home.latestToast
+import com.valvavo.app.ui.home.newUser
+import com.valvavo.app.ui.home.openHome
+import com.valvavo.app.ui.home.qrPng
+import com.valvavo.app.ui.home.tapTab
+import com.valvavo.app.ui.home.waitFor
+import com.valvavo.app.ui.unlocksetting.UnlockSettingActivity
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScanActivityTest {
+    @get:Rule
+    val server = StubServerRule()
+
+    private val permissions = arrayOf(Manifest.permission.CAMERA,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    private val ASK = "android.content.pm.action.REQUEST_PERMISSIONS"
+
+    @After
+    fun tearDown() {
+        System.clearProperty(CaptureFragment.CAMERA_FRAME_PROPERTY)
+    }
+
+    /** Taps a scan button, scans (the album image, else the camera frame) and hands the result back to home. */
+    private fun HomeActivity.scan(button: Int, album: File? = null) {
+        findViewById<View>(button).performClick()
+        val request = shadowOf(this).nextStartedActivityForResult
+        assertEquals(ScanActivity::class.java.name, shadowOf(this).nextStartedActivity.component!!.className)
+        val scan = Robolectric.buildActivity(ScanActivity::class.java, request.intent).setup().get()
+        if (album != null) {
+            scan.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(1, 0)
+            val pick = shadowOf(scan).nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_GET_CONTENT to "image/*", pick.action to pick.type)
+            shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(album)))
+        }
+        waitFor { scan.isFinishing }
+        shadowOf(this).receiveResult(request.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+    }
+
+    private fun HomeActivity.unlockSettingOpened(): Intent {
+        waitFor { shadowOf(this).peekNextStartedActivity() != null }
+        return shadowOf(this).nextStartedActivity.also {
+            assertEquals(UnlockSettingActivity::class.java.name, it.component!!.className)
+            assertEquals(0, it.getIntExtra("VIEW_TYPE", -1))
+        }
+    }
+
+    @Test
+    fun albumQrOfAValidCodeOpensUnlockSettingForItsCourse() {
+        val home = openHome(server.newUser()).get()
+        home.findViewById<View>(R.id.iv_scan).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(home).lastRequestedPermission
+        assertArrayEquals(permissions, asked.requestedPermissions)
+        assertEquals(ASK, shadowOf(home).nextStartedActivity.action) // only the system's permission dialog
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+        home.onRequestPermissionsResult(asked.requestCode, permissions, IntArray(3) { PackageManager.PERMISSION_GRANTED })
+
+        home.scan(R.id.tv_scan, qrPng("https://activate.example.com/c/ACT2000001"))
+        val unlock = home.unlockSettingOpened()
+        assertEquals(200, (unlock.getSerializableExtra("VIDEO") as Video).id)
+        assertEquals("ACT2000001", unlock.getStringExtra("ACTIVE_CODE"))
+    }
+
+    @Test
+    fun fromTheSelectCourseTabRefusedUnknownUnreadableAndCameraCodes() {
+        val home = openHome().get()
+        home.tapTab(R.id.action_select_course)
+        home.findViewById<View>(R.id.iv_scan).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(home).lastRequestedPermission
+        assertEquals(ASK, shadowOf(home).nextStartedActivity.action)
+        home.onRequestPermissionsResult(asked.requestCode, permissions, IntArray(3) { PackageManager.PERMISSION_DENIED })
+        waitFor { latestToast() == "需要相关权限才能使用此功能" }
+        assertNull(shadowOf(home).peekNextStartedActivity())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+
+        home.scan(R.id.iv_scan, qrPng("https://activate.example.com/c/ACT9999999"))
+        waitFor { latestToast() == "激活码无效" }
+        home.scan(R.id.iv_scan, qrPng(null))
+        waitFor { latestToast() == "解析二维码失败" }
+
+        System.setProperty(CaptureFragment.CAMERA_FRAME_PROPERTY, qrPng("https://activate.example.com/c/ACT1000001").path)
+        home.scan(R.id.iv_scan)
+        val unlock = home.unlockSettingOpened()
+        assertEquals(100, (unlock.getSerializableExtra("VIDEO") as Video).id)
+        assertEquals("ACT1000001", unlock.getStringExtra("ACTIVE_CODE"))
+    }
+
+}
