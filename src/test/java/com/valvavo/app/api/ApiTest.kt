@@ -3,7 +3,9 @@ package com.valvavo.app.api
 import android.content.Context
 import android.net.ConnectivityManager
 import com.valvavo.app.R
+import com.valvavo.app.api
 import com.valvavo.app.forgetPreferences
+import com.valvavo.app.text
 import com.valvavo.app.waitUntil
 import com.valvavo.app.api.BaseObserver.Companion.A_DEFAULT
 import com.valvavo.app.api.BaseObserver.Companion.A_LOGIN
@@ -12,7 +14,6 @@ import com.valvavo.app.api.BaseObserver.Companion.E_HTTP
 import com.valvavo.app.api.BaseObserver.Companion.E_JSON
 import com.valvavo.app.api.BaseObserver.Companion.E_NO_NET
 import com.valvavo.app.constant.GlobalSource
-import com.valvavo.app.di.AppModule
 import com.valvavo.app.event.RequestEvent
 import com.valvavo.app.ro.VersionResp
 import io.reactivex.rxjava3.core.Observable
@@ -70,8 +71,6 @@ class ApiTest {
             calls += "failed $msg"
         }
     }
-
-    private fun api(): ApiService = AppModule().let { it.provideValvavoService(it.provideOkHttpClient()) }
 
     private fun version(): Recorder<VersionResp> =
         Recorder<VersionResp>().also { api().getVersion().subscribe(it); waitUntil { it.calls.isNotEmpty() } }

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
-import com.valvavo.app.ui.setting.click
-import com.valvavo.app.ui.setting.countAnswers
-import com.valvavo.app.ui.setting.text
+import com.valvavo.app.click
+import com.valvavo.app.countAnswers
+import com.valvavo.app.text
 import com.valvavo.app.waitUntil
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.After

@@ -3,9 +3,8 @@ package com.valvavo.app.ui.address
 import androidx.recyclerview.widget.RecyclerView
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
-import com.valvavo.app.constant.GlobalSource
-import com.valvavo.app.ui.setting.TOKEN
-import com.valvavo.app.ui.setting.text
+import com.valvavo.app.loginSeedUser
+import com.valvavo.app.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -22,7 +21,7 @@ class AddressActivityTest {
 
     @Test
     fun addressOpensWithItsTitleAndLayout() {
-        GlobalSource.setToken(TOKEN)
+        loginSeedUser()
         val address = Robolectric.buildActivity(AddressActivity::class.java).setup().get()
         assertEquals("添加地址", address.text(R.id.tv_bar_name))
         val fragment = address.supportFragmentManager.findFragmentById(R.id.contentFrame) as AddressFragment

@@ -9,8 +9,17 @@ import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
+import com.valvavo.app.api
 import com.valvavo.app.event.RefreshCourse
+import com.valvavo.app.followNextActivity
+import com.valvavo.app.lastToast
+import com.valvavo.app.loginSeedUser
+import com.valvavo.app.ok
+import com.valvavo.app.started
+import com.valvavo.app.tap
+import com.valvavo.app.text
 import com.valvavo.app.view.SelfCommitDialog
+import com.valvavo.app.waitFor
 import com.valvavo.app.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -30,7 +39,7 @@ class CourseDetailTest {
     fun setUp() = loginSeedUser()
 
     private fun open(pack: Int) = start<CourseDetailActivity>("VideoId" to pack.toString()).get().also { a ->
-        runUntil { a.findViewById<TextView>(R.id.tv_title).text.isNotEmpty() }
+        waitFor { a.findViewById<TextView>(R.id.tv_title).text.isNotEmpty() }
     }
 
     private fun CourseDetailActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -72,7 +81,7 @@ class CourseDetailTest {
         // another unlock mode saved elsewhere: RefreshCourse reloads the page
         api().postSaveUnlockSettings(100, 4).ok()
         RefreshCourse().post()
-        runUntil { lessons.locks() == listOf(false, false, false, false) }
+        waitFor { lessons.locks() == listOf(false, false, false, false) }
     }
 
     @Test
@@ -101,21 +110,21 @@ class CourseDetailTest {
 
         // the opening video, watched to its end
         lessons.tap(0)
-        val opening = course.follow()
+        val opening = course.followNextActivity()
         waitUntil { opening.findViewById<AliyunVodPlayerView>(R.id.playerView).duration > 0 }
         play(61)
         course.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
-        runUntil { lessons.locks() == listOf(false, false, true) }
+        waitFor { lessons.locks() == listOf(false, false, true) }
 
         // lesson 1, watched to its end, then its exam
         lessons.tap(1)
-        val lesson = course.follow()
+        val lesson = course.followNextActivity()
         waitUntil { lesson.findViewById<AliyunVodPlayerView>(R.id.playerView).duration > 0 }
         play(61)
         val orange = lesson.getColor(R.color.course_phase_in_progress)
         waitUntil { lesson.findViewById<TextView>(R.id.tv_phase_barrier).currentTextColor == orange }
         lesson.findViewById<Button>(R.id.bt_phase_barrier).performClick()
-        val exam = lesson.follow()
+        val exam = lesson.followNextActivity()
         waitUntil { exam.findViewById<RecyclerView>(R.id.rv_exam).adapter?.itemCount == 2 }
         exam.answer(0, 0)
         exam.answer(1, 0, 1)
@@ -126,7 +135,7 @@ class CourseDetailTest {
         // its explanation, watched to its end, then the self-evaluation
         waitUntil { lesson.findViewById<TextView>(R.id.tv_phase_analysis).currentTextColor == orange }
         lesson.findViewById<Button>(R.id.bt_phase_analysis).performClick()
-        val explanation = lesson.follow()
+        val explanation = lesson.followNextActivity()
         waitUntil { explanation.findViewById<AliyunVodPlayerView>(R.id.playerView).duration > 0 }
         play(61)
         explanation.findViewById<View>(R.id.btn_commit).performClick()
@@ -138,8 +147,8 @@ class CourseDetailTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
 
         // back on the course: lesson 2 is open
-        val again = explanation.follow()
-        runUntil { again.findViewById<RecyclerView>(R.id.rv_video).adapter!!.itemCount == 3 }
+        val again = explanation.followNextActivity()
+        waitFor { again.findViewById<RecyclerView>(R.id.rv_video).adapter!!.itemCount == 3 }
         assertEquals(listOf(false, false, false), again.findViewById<RecyclerView>(R.id.rv_video).locks())
     }
 }

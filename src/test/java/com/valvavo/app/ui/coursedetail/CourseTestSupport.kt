@@ -4,42 +4,30 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.valvavo.app.R
 import com.valvavo.app.api.ApiService
-import com.valvavo.app.api.BaseResponse
-import com.valvavo.app.constant.GlobalSource
-import com.valvavo.app.di.AppModule
 import com.valvavo.app.entity.Video
+import com.valvavo.app.tap
 import com.valvavo.app.view.OptionView
+import com.valvavo.app.layOut
+import com.valvavo.app.ok
 import com.valvavo.app.visibleTexts
-import com.valvavo.app.waitUntil
-import io.reactivex.rxjava3.core.Observable
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 // Small helpers shared by the course, lesson, exam, explanation and unlock-setting tests.
 
-/** Logs the seeded user in. */
-fun loginSeedUser() {
-    GlobalSource.setToken("seed-token-13800000001")
-}
-
 /** The activity started with these extras, as the app's goAty starts it. */
 inline fun <reified A : Activity> start(vararg extras: Pair<String, Any?>): ActivityController<A> =
     Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java).putExtras(bundleOf(*extras))).setup()
-
-/** Lets the looper clock run in small steps until the condition holds (refresh animations, network). */
-fun runUntil(condition: () -> Boolean) = waitUntil { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); condition() }
 
 /** Lets the looper clock run for so many seconds. */
 fun play(seconds: Long) = ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
@@ -51,25 +39,6 @@ fun View.texts(): List<String> = when (this) {
     else -> emptyList()
 }
 
-/** The text of the latest toast: Blankj's ToastUtils shows it in a view of its own. */
-fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.texts()?.joinToString()
-
-/** The intent of the next activity started (permission requests left out). */
-fun Activity.started(): Intent? = generateSequence { shadowOf(this).nextStartedActivity }.firstOrNull { it.component != null }
-
-/** The intent of the next activity started, once an answer from the server has started it. */
-fun Activity.awaitStarted(): Intent {
-    var next: Intent? = null
-    waitUntil { started().also { next = it } != null }
-    return next!!
-}
-
-/** Starts the activity that this one started next, as Android would. */
-@Suppress("UNCHECKED_CAST")
-fun Activity.follow(): Activity = awaitStarted().let {
-    Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get()
-}
-
 /** Where the intent leads and what it carries, e.g. "ExtraCourseListActivity VideoId=100". */
 fun Intent?.says(): String = this?.let { intent ->
     val extras = intent.extras?.let { e ->
@@ -79,12 +48,6 @@ fun Intent?.says(): String = this?.let { intent ->
     }
     (listOf(intent.component!!.className.substringAfterLast('.')) + extras.orEmpty()).joinToString(" ")
 } ?: "nothing"
-
-/** Lays a tall screen out, so that lists bind all their rows. */
-fun Activity.layOut() = window.decorView.run {
-    measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 720, 6000)
-}
 
 /** The rows of a list, each as the texts it shows. */
 fun RecyclerView.rows(): List<String> {
@@ -114,12 +77,6 @@ fun RecyclerView.tap(position: Int) {
     findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     ShadowLooper.idleMainLooper()
 }
-
-/** The app's own ApiService, to read and prepare the stand-in server's state. */
-fun api(): ApiService = AppModule().let { it.provideValvavoService(it.provideOkHttpClient()) }
-
-/** The answer of a call, which must succeed. */
-fun <R : BaseResponse<*>> Observable<R>.ok(): R = blockingFirst().also { check(it.code == 0) { "${it.code} ${it.msg}" } }
 
 fun ApiService.video(id: Int) = getVideoDetail(id.toString()).ok().data!!.video!!
 

@@ -6,15 +6,16 @@ import android.widget.TextView
 import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
-import com.valvavo.app.ui.coursedetail.api
-import com.valvavo.app.ui.coursedetail.awaitStarted
-import com.valvavo.app.ui.coursedetail.loginSeedUser
-import com.valvavo.app.ui.coursedetail.ok
+import com.valvavo.app.api
+import com.valvavo.app.awaitStarted
+import com.valvavo.app.click
+import com.valvavo.app.loginSeedUser
+import com.valvavo.app.ok
+import com.valvavo.app.started
 import com.valvavo.app.ui.coursedetail.passExam1001
 import com.valvavo.app.ui.coursedetail.play
 import com.valvavo.app.ui.coursedetail.says
 import com.valvavo.app.ui.coursedetail.start
-import com.valvavo.app.ui.coursedetail.started
 import com.valvavo.app.ui.coursedetail.texts
 import com.valvavo.app.ui.coursedetail.video
 import com.valvavo.app.view.SelfCommitDialog
@@ -45,8 +46,6 @@ class CourseItemDetailTest {
 
     private val Activity.player get() = findViewById<AliyunVodPlayerView>(R.id.playerView)
 
-    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
-
     @Test
     fun lessonPlaysFromItsSavedPlaceAndLeadsToItsPhases() {
         System.setProperty(AliyunVodPlayerView.DURATION_PROPERTY, "1200000")
@@ -58,17 +57,17 @@ class CourseItemDetailTest {
         val speed = a.findViewById<TextView>(R.id.tv_speed)
         assertEquals(listOf("倍速1.5X", "倍速2.0X", "倍速1.25X", "倍速1.0X"), (1..4).map { speed.performClick(); speed.text.toString() })
 
-        a.tap(R.id.bt_phase_barrier)
+        a.click(R.id.bt_phase_barrier)
         assertEquals("ExamDetailActivity ISBEGIN=false VideoId=1001 courseId=1001 keywords=[认真,有趣,数数,顺序,专注] packId=100", a.started().says())
-        a.tap(R.id.bt_phase_analysis)
+        a.click(R.id.bt_phase_analysis)
         assertEquals("ExamAnalysisActivity ISBEGIN=false VideoId=1501 courseId=1001 keywords=[认真,有趣,数数,顺序,专注] packId=100", a.awaitStarted().says())
 
-        a.tap(R.id.bt_phase_student_management)
+        a.click(R.id.bt_phase_student_management)
         val qr = ShadowDialog.getLatestDialog()
         assertTrue(qr.isShowing && qr.window!!.decorView.texts().containsAll(listOf("保存二维码后用微信扫码，加入学员管理", "保存到相册")))
         qr.dismiss()
 
-        a.tap(R.id.bt_phase_bubble)
+        a.click(R.id.bt_phase_bubble)
         val bubbles = ShadowDialog.getLatestDialog() as SelfCommitDialog
         bubbles.findViewById<View>(R.id.tv_3).performClick()
         play(6)

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
 import com.valvavo.app.event.RefreshCoursePhase
+import com.valvavo.app.loginSeedUser
 import com.valvavo.app.ui.coursedetail.answer
-import com.valvavo.app.ui.coursedetail.loginSeedUser
 import com.valvavo.app.ui.coursedetail.options
 import com.valvavo.app.ui.coursedetail.rows
 import com.valvavo.app.ui.coursedetail.start

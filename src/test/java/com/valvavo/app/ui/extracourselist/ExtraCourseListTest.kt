@@ -4,17 +4,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
-import com.valvavo.app.ui.coursedetail.api
-import com.valvavo.app.ui.coursedetail.lastToast
+import com.valvavo.app.api
+import com.valvavo.app.lastToast
+import com.valvavo.app.loginSeedUser
+import com.valvavo.app.ok
+import com.valvavo.app.started
+import com.valvavo.app.tap
 import com.valvavo.app.ui.coursedetail.locks
-import com.valvavo.app.ui.coursedetail.loginSeedUser
-import com.valvavo.app.ui.coursedetail.ok
 import com.valvavo.app.ui.coursedetail.rows
-import com.valvavo.app.ui.coursedetail.runUntil
 import com.valvavo.app.ui.coursedetail.says
 import com.valvavo.app.ui.coursedetail.start
-import com.valvavo.app.ui.coursedetail.started
 import com.valvavo.app.ui.coursedetail.tap
+import com.valvavo.app.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -35,14 +36,14 @@ class ExtraCourseListTest {
         // the course page's "more videos" of pack 200, not yet activated
         val a = start<ExtraCourseListActivity>("VideoId" to "200").get()
         val list = a.findViewById<RecyclerView>(R.id.rv_video)
-        runUntil { list.adapter!!.itemCount == 1 }
+        waitFor { list.adapter!!.itemCount == 1 }
         assertEquals(listOf("Bonus 字母歌 Amy 2分10秒"), list.rows())
         list.tap(0)
         assertEquals("请联系客服小助手免费解锁" to "nothing", lastToast() to a.started().says())
 
         api().getCourseByQRCode(1, "ACT2000001").ok()
         a.findViewById<SmartRefreshLayout>(R.id.srl_refresh).autoRefresh()
-        runUntil { list.locks() == listOf(false) }
+        waitFor { list.locks() == listOf(false) }
         list.tap(0)
         assertEquals("CourseItemDetailActivity IS_EXTRA_COURSE=true VideoId=2091", a.started().says())
     }

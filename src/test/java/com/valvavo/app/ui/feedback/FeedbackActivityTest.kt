@@ -3,9 +3,10 @@ package com.valvavo.app.ui.feedback
 import android.widget.EditText
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
+import com.valvavo.app.click
+import com.valvavo.app.lastToast
+import com.valvavo.app.type
 import com.valvavo.app.ui.other.WebViewActivity
-import com.valvavo.app.ui.setting.click
-import com.valvavo.app.ui.setting.lastToast
 import com.valvavo.app.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -4,10 +4,15 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
+import com.valvavo.app.callServer
+import com.valvavo.app.data
 import com.valvavo.app.event.LogOut
+import com.valvavo.app.openHome
+import com.valvavo.app.tap
 import com.valvavo.app.ui.home.my.PersonalFragment
 import com.valvavo.app.ui.home.purchased.PurchasedFragment
 import com.valvavo.app.ui.home.selectcourse.SelectCourseFragment
+import com.valvavo.app.waitFor
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,11 +33,11 @@ class HomeActivityTest {
         val shown = { home.supportFragmentManager.findFragmentById(R.id.contentFrame)!!.javaClass }
         assertEquals(R.id.action_purchased, home.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId)
         assertEquals(PurchasedFragment::class.java, shown())
-        home.tapTab(R.id.action_select_course)
+        home.tap(R.id.action_select_course)
         assertEquals(SelectCourseFragment::class.java, shown())
-        home.tapTab(R.id.action_my)
+        home.tap(R.id.action_my)
         assertEquals(PersonalFragment::class.java, shown())
-        home.tapTab(R.id.action_purchased)
+        home.tap(R.id.action_purchased)
         assertEquals(PurchasedFragment::class.java, shown())
 
         assertFalse(home.isFinishing)
@@ -43,14 +48,14 @@ class HomeActivityTest {
     @Test
     fun tappingSelectCourseTabAgainRefreshesIt() {
         val home = openHome().get()
-        home.tapTab(R.id.action_select_course)
+        home.tap(R.id.action_select_course)
         val rv = home.listWithRows(2)
         val status = { rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_buy_status) }
         assertFalse(status().isShown) // 英语自然拼读, not owned yet
-        server.call("user/exchange", SEED_TOKEN, "unlockType" to 1, "relCode" to "ACT2000001")
+        callServer("user/exchange", "unlockType" to 1, "relCode" to "ACT2000001").data()
 
         home.settled()
-        home.tapTab(R.id.action_select_course)
+        home.tap(R.id.action_select_course)
         waitFor { status().isShown }
         assertEquals("已拥有", status().text)
     }

@@ -3,6 +3,10 @@ package com.valvavo.app.ui.home
 import android.view.View
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
+import com.valvavo.app.callServer
+import com.valvavo.app.data
+import com.valvavo.app.openHome
+import com.valvavo.app.tap
 import com.valvavo.app.ui.about.AboutActivity
 import com.valvavo.app.ui.feedback.FeedbackActivity
 import com.valvavo.app.ui.notify.NotifyActivity
@@ -11,6 +15,7 @@ import com.valvavo.app.ui.scoredetail.ScoreDetailActivity
 import com.valvavo.app.ui.setting.SettingActivity
 import com.valvavo.app.ui.userinfo.UserInfoActivity
 import com.valvavo.app.visibleTexts
+import com.valvavo.app.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,14 +32,14 @@ class PersonalFragmentTest {
     fun userCardIsRefreshedOnResumeAndEachRowOpensItsScreen() {
         val controller = openHome()
         val home = controller.get()
-        home.tapTab(R.id.action_my)
+        home.tap(R.id.action_my)
         val dot = home.findViewById<View>(R.id.v_dot)
         waitFor { "李小明" in home.window.decorView.visibleTexts() }
         assertEquals(View.VISIBLE, dot.visibility)
 
         // meanwhile the messages are read (nothing unread) and the name changes
-        server.call("user/messages", SEED_TOKEN, "page" to 1, "limit" to 10)
-        server.call("user/saveProfile", SEED_TOKEN, "userName" to "xiaoming", "realName" to "李大明", "sex" to 1, "grade" to 1)
+        callServer("user/messages", "page" to 1, "limit" to 10).data()
+        callServer("user/saveProfile", "userName" to "xiaoming", "realName" to "李大明", "sex" to 1, "grade" to 1).data()
         controller.pause().resume()
         waitFor { "李大明" in home.window.decorView.visibleTexts() }
         assertEquals(View.INVISIBLE, dot.visibility)

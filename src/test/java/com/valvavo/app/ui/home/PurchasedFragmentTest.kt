@@ -9,10 +9,14 @@ import android.view.View
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
 import com.valvavo.app.api.BaseObserver
+import com.valvavo.app.callServer
+import com.valvavo.app.data
+import com.valvavo.app.openHome
 import com.valvavo.app.ro.VersionResp
 import com.valvavo.app.ui.coursedetail.CourseDetailActivity
 import com.valvavo.app.ui.home.purchased.PurchasedFragment
 import com.valvavo.app.visibleTexts
+import com.valvavo.app.waitFor
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.After
@@ -49,7 +53,7 @@ class PurchasedFragmentTest {
 
     @Test
     fun myCoursesOpenTheCourseFromItsRowAndStudyButton() {
-        server.call("user/exchange", SEED_TOKEN, "unlockType" to 1, "relCode" to "ACT2000001")
+        callServer("user/exchange", "unlockType" to 1, "relCode" to "ACT2000001").data()
         val home = openHome().get()
         val rv = home.listWithRows(2)
         assertTrue(home.window.decorView.visibleTexts().containsAll(listOf("我的课程包", "学习进度 33%")))
@@ -68,7 +72,7 @@ class PurchasedFragmentTest {
         waitFor { "还没有课程，扫码激活课程包吧" in home.window.decorView.visibleTexts() }
         home.listWithRows(0)
 
-        server.call("user/exchange", token, "unlockType" to 1, "relCode" to "ACT2000001")
+        callServer("user/exchange", "unlockType" to 1, "relCode" to "ACT2000001", token = token).data()
         home.pull(down = true)
         home.listWithRows(1)
         assertFalse("还没有课程，扫码激活课程包吧" in home.window.decorView.visibleTexts())
@@ -77,7 +81,7 @@ class PurchasedFragmentTest {
     @Test
     fun loadMoreAddsTheNextPageAndRefreshStartsOver() {
         System.setProperty("stub.pageSize", "1")
-        server.call("user/exchange", SEED_TOKEN, "unlockType" to 1, "relCode" to "ACT2000001")
+        callServer("user/exchange", "unlockType" to 1, "relCode" to "ACT2000001").data()
         val home = openHome().get()
         home.listWithRows(1)
         home.pull(down = false)

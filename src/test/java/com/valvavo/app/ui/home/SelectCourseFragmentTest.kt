@@ -6,6 +6,8 @@ import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
+import com.valvavo.app.openHome
+import com.valvavo.app.tap
 import com.valvavo.app.ui.coursedetail.CourseDetailActivity
 import com.valvavo.app.ui.other.WebViewActivity
 import com.valvavo.app.visibleTexts
@@ -39,7 +41,7 @@ class SelectCourseFragmentTest {
     @Test
     fun catalogueAndBannersLoadTogetherAndOpenTheWebPageOrTheCourse() {
         val home = openHome().get()
-        home.tapTab(R.id.action_select_course)
+        home.tap(R.id.action_select_course)
         val rv = home.listWithRows(2)
         val texts = home.window.decorView.visibleTexts()
         assertTrue(texts.indexOf("英语自然拼读") in 0 until texts.indexOf("趣味数学思维课"))
@@ -69,7 +71,7 @@ class SelectCourseFragmentTest {
     fun onlyABannerOfType2OpensAPageAndLoadMoreAddsTheNextPage() {
         System.setProperty("stub.pageSize", "1")
         val home = openHome().get()
-        home.tapTab(R.id.action_select_course)
+        home.tap(R.id.action_select_course)
         home.listWithRows(1)
         home.tapBanner(1)
         assertNull(shadowOf(home).nextStartedActivity)

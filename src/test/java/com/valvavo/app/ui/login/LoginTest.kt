@@ -1,23 +1,21 @@
 package com.valvavo.app.ui.login
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
-import com.valvavo.app.api.ApiService
 import com.valvavo.app.constant.GlobalSource
 import com.valvavo.app.followNextActivity
+import com.valvavo.app.lastToast
+import com.valvavo.app.recording
+import com.valvavo.app.splash
+import com.valvavo.app.type
 import com.valvavo.app.ui.home.HomeActivity
-import com.valvavo.app.ui.other.StartActivity
 import com.valvavo.app.ui.perfectinfo.PerfectInfoActivity
 import com.valvavo.app.ui.perfectinfo.PerfectInfoPresenter
 import com.valvavo.app.ui.perfectinfo.fillProfile
 import com.valvavo.app.waitUntil
-import io.reactivex.rxjava3.core.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -28,22 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import java.lang.reflect.Proxy
-import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
-
-/** The last toast's text, from Toast.makeText or from Blankj's ToastUtils (a Toast with its own view). */
-fun lastToast(): String? = ShadowToast.getLatestToast()?.let {
-    it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
-}
-
-/** The given service, noting each call's name in calls when it is made and in answers when its answer has come. */
-fun recording(real: ApiService, calls: MutableList<String>, answers: MutableList<String> = CopyOnWriteArrayList()): ApiService =
-    Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, m, args ->
-        calls += m.name
-        (m.invoke(real, *(args ?: emptyArray())) as Observable<*>).doOnTerminate { answers += m.name }
-    } as ApiService
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -51,8 +34,6 @@ class LoginTest {
     val server = StubServerRule()
 
     private fun login() = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     @Test
     fun passwordLoginStoresTokenAndFinishedLoadsUserAndOpensHome() {
@@ -97,9 +78,7 @@ class LoginTest {
     fun expiredSessionClearsTokenAndBringsUpLoginOnce() {
         GlobalSource.setToken("expired-token")
         SPUtils.getInstance().put("finished", 0)
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val profile = start.followNextActivity() as PerfectInfoActivity
+        val profile = splash().followNextActivity() as PerfectInfoActivity
         val answers = CopyOnWriteArrayList<String>()
         (profile.fragment.presenter as PerfectInfoPresenter).apply { apiService = recording(apiService, mutableListOf(), answers) }
         profile.fillProfile("张三", "男", "三年级", "abc123")

@@ -1,14 +1,15 @@
 package com.valvavo.app.ui.notify
 
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
-import com.valvavo.app.constant.GlobalSource
-import com.valvavo.app.ui.setting.TOKEN
-import com.valvavo.app.ui.setting.countAnswers
+import com.valvavo.app.countAnswers
+import com.valvavo.app.field
+import com.valvavo.app.loginSeedUser
+import com.valvavo.app.user
 import com.valvavo.app.visibleTexts
+import com.valvavo.app.waitFor
 import com.valvavo.app.waitUntil
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.After
@@ -18,8 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class NotifyActivityTest {
@@ -28,7 +27,7 @@ class NotifyActivityTest {
     val server = StubServerRule()
 
     private fun openMessages(): NotifyActivity {
-        GlobalSource.setToken(TOKEN)
+        loginSeedUser()
         return Robolectric.buildActivity(NotifyActivity::class.java).setup().get()
     }
 
@@ -43,16 +42,14 @@ class NotifyActivityTest {
         waitUntil { notify.list.adapter!!.itemCount == 10 }
         assertEquals(listOf("2024-06-02 08:00", "第1课已解锁，快去学习吧"), notify.list.getChildAt(0).visibleTexts())
         notify.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); notify.list.adapter!!.itemCount == 12 }
+        waitFor { notify.list.adapter!!.itemCount == 12 }
         assertEquals(listOf("欢迎加入，开始你的学习之旅吧！", "你已开通《趣味数学思维课》", "第1课已解锁，快去学习吧"),
             (notify.list.adapter as MessageRespAdapter).data.take(3).map { it.message })
     }
 
     @Test
     fun emptyViewShowsWhenThereAreNoMessages() {
-        val store = server.server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server.server)
-        val user = (store.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(store) as List<*>)[0]!!
-        (user.javaClass.getDeclaredField("messages").apply { isAccessible = true }.get(user) as MutableList<*>).clear()
+        (server.server.user().field("messages") as MutableList<*>).clear()
         val answers = countAnswers()
         val notify = openMessages()
         waitUntil { answers.get() > 0 }

@@ -1,6 +1,5 @@
 package com.valvavo.app.ui.other
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,6 +8,7 @@ import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
 import com.valvavo.app.followNextActivity
 import com.valvavo.app.constant.GlobalSource
+import com.valvavo.app.splash
 import com.valvavo.app.ui.home.HomeActivity
 import com.valvavo.app.ui.login.LoginActivity
 import com.valvavo.app.ui.perfectinfo.PerfectInfoActivity
@@ -21,16 +21,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
     private fun screenAfterSplash(): String {
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val start = splash()
         assertTrue(start.isFinishing)
         return shadowOf(start).nextStartedActivity.component!!.className
     }
@@ -49,9 +46,7 @@ class StartActivityTest {
 
     @Test
     fun newUserLogsInBySmsCompletesProfileAndRestartsIntoHome() {
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val login = start.followNextActivity() as LoginActivity
+        val login = splash().followNextActivity() as LoginActivity
         login.findViewById<EditText>(R.id.et_phone).setText("13912345678")
         login.findViewById<View>(R.id.tv_send_code).performClick()
         waitUntil { shadowOf(login).peekNextStartedActivity() != null }

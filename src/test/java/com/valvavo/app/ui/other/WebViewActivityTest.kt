@@ -3,7 +3,7 @@ package com.valvavo.app.ui.other
 import android.content.Intent
 import android.webkit.WebView
 import com.valvavo.app.R
-import com.valvavo.app.ui.setting.text
+import com.valvavo.app.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -2,22 +2,22 @@ package com.valvavo.app.ui.perfectinfo
 
 import android.Manifest
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.core.view.children
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.list.getRecyclerView
 import com.uuzuche.lib_zxing.activity.CaptureActivity
 import com.uuzuche.lib_zxing.activity.CaptureFragment
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
+import com.valvavo.app.callServer
+import com.valvavo.app.click
 import com.valvavo.app.constant.GlobalSource
 import com.valvavo.app.followNextActivity
+import com.valvavo.app.lastToast
+import com.valvavo.app.loginSeedUser
+import com.valvavo.app.recording
+import com.valvavo.app.tapRow
 import com.valvavo.app.ui.home.HomeActivity
-import com.valvavo.app.ui.login.lastToast
-import com.valvavo.app.ui.login.recording
-import com.valvavo.app.visibleTexts
 import com.valvavo.app.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,13 +29,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.URL
 
 /** Picks label from the list dialog that the view iconId opens. */
 fun Activity.pick(iconId: Int, label: String) {
-    findViewById<View>(iconId).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-    (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView().children.first { label in it.visibleTexts() }.performClick()
+    click(iconId)
+    (ShadowDialog.getLatestDialog() as MaterialDialog).tapRow(label)
 }
 
 /** Fills the profile form as a user would; sex and grade come from their dialogs. */
@@ -53,7 +51,7 @@ class PerfectInfoTest {
     val server = StubServerRule()
 
     private fun open(): PerfectInfoActivity {
-        GlobalSource.setToken("seed-token-13800000001")
+        loginSeedUser()
         return Robolectric.buildActivity(PerfectInfoActivity::class.java).setup().get()
     }
 
@@ -111,8 +109,7 @@ class PerfectInfoTest {
         profile.confirm()
         waitUntil { profile.isFinishing }
         assertEquals(HomeActivity::class.java.name, shadowOf(profile).nextStartedActivity.component!!.className)
-        val user = URL("http://127.0.0.1:${server.server.port()}/course/app/user/userInfo").openConnection()
-            .apply { setRequestProperty("token", GlobalSource.token) }.getInputStream().reader().readText()
+        val user = callServer("user/userInfo", token = GlobalSource.token).toString()
         assertTrue(user, "\"points\":170" in user) // 120 and the server's reward for an invitation code
     }
 }

@@ -12,14 +12,14 @@ import com.uuzuche.lib_zxing.activity.CaptureFragment
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
 import com.valvavo.app.entity.Video
+import com.valvavo.app.lastToast
+import com.valvavo.app.openHome
+import com.valvavo.app.tap
 import com.valvavo.app.ui.home.HomeActivity
-import com.valvavo.app.ui.home.latestToast
 import com.valvavo.app.ui.home.newUser
-import com.valvavo.app.ui.home.openHome
 import com.valvavo.app.ui.home.qrPng
-import com.valvavo.app.ui.home.tapTab
-import com.valvavo.app.ui.home.waitFor
 import com.valvavo.app.ui.unlocksetting.UnlockSettingActivity
+import com.valvavo.app.waitFor
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -94,20 +94,20 @@ class ScanActivityTest {
     @Test
     fun fromTheSelectCourseTabRefusedUnknownUnreadableAndCameraCodes() {
         val home = openHome().get()
-        home.tapTab(R.id.action_select_course)
+        home.tap(R.id.action_select_course)
         home.findViewById<View>(R.id.iv_scan).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val asked = shadowOf(home).lastRequestedPermission
         assertEquals(ASK, shadowOf(home).nextStartedActivity.action)
         home.onRequestPermissionsResult(asked.requestCode, permissions, IntArray(3) { PackageManager.PERMISSION_DENIED })
-        waitFor { latestToast() == "需要相关权限才能使用此功能" }
+        waitFor { lastToast() == "需要相关权限才能使用此功能" }
         assertNull(shadowOf(home).peekNextStartedActivity())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
 
         home.scan(R.id.iv_scan, qrPng("https://activate.example.com/c/ACT9999999"))
-        waitFor { latestToast() == "激活码无效" }
+        waitFor { lastToast() == "激活码无效" }
         home.scan(R.id.iv_scan, qrPng(null))
-        waitFor { latestToast() == "解析二维码失败" }
+        waitFor { lastToast() == "解析二维码失败" }
 
         System.setProperty(CaptureFragment.CAMERA_FRAME_PROPERTY, qrPng("https://activate.example.com/c/ACT1000001").path)
         home.scan(R.id.iv_scan)

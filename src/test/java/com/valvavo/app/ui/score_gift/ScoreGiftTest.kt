@@ -1,11 +1,8 @@
 package com.valvavo.app.ui.score_gift
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
-import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -15,14 +12,22 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
-import com.valvavo.app.api.ApiService
+import com.valvavo.app.api
 import com.valvavo.app.constant.GlobalSource
-import com.valvavo.app.di.AppModule
+import com.valvavo.app.field
 import com.valvavo.app.followNextActivity
-import com.valvavo.app.ui.other.StartActivity
+import com.valvavo.app.lastToast
+import com.valvavo.app.layOut
+import com.valvavo.app.loginSeedUser
+import com.valvavo.app.message
+import com.valvavo.app.openHome
+import com.valvavo.app.tap
+import com.valvavo.app.type
 import com.valvavo.app.ui.score_gift.exchange.ExchangeGiftActivity
 import com.valvavo.app.ui.score_gift.record.ExchangeRecordActivity
+import com.valvavo.app.user
 import com.valvavo.app.visibleTexts
+import com.valvavo.app.waitFor
 import com.valvavo.app.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,56 +39,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ScoreGiftTest {
     @get:Rule
     val server = StubServerRule()
 
-    private val token = "seed-token-13800000001"
-
-    /** As waitUntil, but lets the main looper's clock run, so the refresh layout's animations end. */
-    private fun waitFor(condition: () -> Boolean) =
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
-
     /** The app from its start, logged in, on the "My" tab once it has loaded the user's info. */
     private fun myTab(): Activity {
-        GlobalSource.setToken(token)
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val home = start.followNextActivity()
+        val home = openHome().get()
         home.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.action_my
         waitUntil { GlobalSource.userInfo != null }
         return home
     }
 
-    private fun Activity.texts(): List<String> = window.decorView.run {
-        measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 720, 6000)
-        visibleTexts()
-    }
-
     private fun Activity.rows(list: Int) = (findViewById<RecyclerView>(list).adapter as BaseQuickAdapter<*, *>).data
 
     private fun Activity.row(list: Int, position: Int): View {
-        texts()
+        layOut()
         return findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
     }
-
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-
-    private fun Activity.tap(id: Int) {
-        findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Blankj's ToastUtils shows its own view, whose message has the id android.R.id.message. */
-    private fun Toast.message() = view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun toast(): String? = ShadowToast.getLatestToast()?.message()
 
     /**
      * Every toast so far: EventBus is one for all tests, so the screens of earlier tests still get events (and
@@ -91,15 +66,11 @@ class ScoreGiftTest {
      */
     private fun toasts() = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { it.message() }
 
-    private fun api(): ApiService = AppModule().let { it.provideValvavoService(it.provideOkHttpClient()) }
-
     /** Adds rows to the stand-in's lists (its gifts; the seeded user's exchanges), which the API cannot fill. */
     @Suppress("UNCHECKED_CAST")
     private fun addToServer(list: String, count: Int, row: (Int) -> Any) {
-        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server.server)
-        val owner = if (list == "gifts") store
-        else store.javaClass.getDeclaredMethod("user", String::class.java).apply { isAccessible = true }.invoke(store, token)
-        val rows = owner.javaClass.getDeclaredField(list).apply { isAccessible = true }.get(owner) as MutableList<Any>
+        val owner = if (list == "gifts") server.server.field("store") else server.server.user()
+        val rows = owner.field(list) as MutableList<Any>
         repeat(count) { rows.add(row(it)) }
     }
 
@@ -112,12 +83,12 @@ class ScoreGiftTest {
         home.tap(R.id.ll_score_gift)
         val shop = home.followNextActivity()
         waitFor { shop.rows(R.id.rcy_gift).size == 4 }
-        val texts = shop.texts()
+        val texts = shop.layOut().visibleTexts()
         assertEquals(listOf("可用积分", "120", "累计积分：120", "兑换记录", "定制笔记本", "50积分", "市场价：￥19.90", "剩余10件", "兑换"), texts.take(9))
         assertTrue(texts.containsAll(listOf("10元话费充值", "卡通书签", "儿童保温杯")))
 
         shop.row(R.id.rcy_gift, 2).findViewById<View>(R.id.tv_exchange).performClick()
-        assertEquals(listOf("填写收货地址", "10元话费充值", "60积分"), shop.followNextActivity().texts().take(3))
+        assertEquals(listOf("填写收货地址", "10元话费充值", "60积分"), shop.followNextActivity().layOut().visibleTexts().take(3))
 
         shop.row(R.id.rcy_gift, 0).findViewById<View>(R.id.tv_change_record).performClick()
         assertTrue(shop.followNextActivity() is ExchangeRecordActivity)
@@ -125,7 +96,7 @@ class ScoreGiftTest {
 
     @Test
     fun newUserEarnsPointsSeesThemExchangesAGiftAndFindsItInTheRecords() {
-        GlobalSource.setToken(token)
+        loginSeedUser()
         // the self-evaluation of lesson 1 (the seeded user has watched it): exam, explanation video, appraisal
         api().run {
             assertEquals(0, submitAnswer("1001", "11", """{"q1":["B"],"q2":["A","C"],"q3":["A"]}""").blockingFirst().code)
@@ -136,8 +107,8 @@ class ScoreGiftTest {
         home.tap(R.id.ll_score)
         val history = home.followNextActivity()
         waitFor { history.rows(R.id.recyclerView).size == 3 }
-        assertEquals(listOf("积分明细", "课程自评奖励"), history.texts().take(2))
-        assertTrue(history.texts().contains("+10"))
+        assertEquals(listOf("积分明细", "课程自评奖励"), history.layOut().visibleTexts().take(2))
+        assertTrue(history.layOut().visibleTexts().contains("+10"))
 
         home.tap(R.id.ll_score_gift)
         val shop = home.followNextActivity()
@@ -152,7 +123,7 @@ class ScoreGiftTest {
         assertTrue(toasts().contains("兑换成功"))
         val records = exchange.followNextActivity()
         waitFor { records.rows(R.id.rcy).size == 1 }
-        assertEquals(listOf("兑换记录", "定制笔记本", "50积分"), records.texts().take(3))
+        assertEquals(listOf("兑换记录", "定制笔记本", "50积分"), records.layOut().visibleTexts().take(3))
         waitFor { shop.findViewById<TextView>(R.id.tv_can_use_point).text == "80" }
         assertEquals("累计积分：130", shop.findViewById<TextView>(R.id.tv_all_point).text)
     }
@@ -165,10 +136,10 @@ class ScoreGiftTest {
         waitFor { shop.rows(R.id.rcy_gift).size == 4 }
         shop.row(R.id.rcy_gift, 1).findViewById<View>(R.id.tv_exchange).performClick()
         assertEquals(listOf("填写收货地址", "定制笔记本", "50积分", "请填写收货信息", "手机号", "13800000001", "收货人", "李小明", "收货地址", "邮编", "确认兑换"),
-            shop.followNextActivity().texts())
+            shop.followNextActivity().layOut().visibleTexts())
         shop.row(R.id.rcy_gift, 2).findViewById<View>(R.id.tv_exchange).performClick()
         assertEquals(listOf("填写收货地址", "10元话费充值", "60积分", "填写兑换信息", "手机号", "13800000001", "验证码", "发送", "兑换说明：请先获取验证码再确认兑换", "确认兑换"),
-            shop.followNextActivity().texts())
+            shop.followNextActivity().layOut().visibleTexts())
     }
 
     @Test
@@ -180,32 +151,32 @@ class ScoreGiftTest {
         shop.row(R.id.rcy_gift, 4).findViewById<View>(R.id.tv_exchange).performClick()
         val physical = shop.followNextActivity()
         physical.tap(R.id.btn_confirm)
-        assertEquals("请填写详细地址", toast())
+        assertEquals("请填写详细地址", lastToast())
         physical.type(R.id.et_address, "北京市海淀区1号")
         physical.tap(R.id.btn_confirm)
-        assertEquals("请填写邮政编码", toast())
+        assertEquals("请填写邮政编码", lastToast())
         physical.type(R.id.et_receiver, "")
         physical.tap(R.id.btn_confirm)
-        assertEquals("请填写收件人", toast())
+        assertEquals("请填写收件人", lastToast())
         physical.type(R.id.et_receiver, "李小明")
         physical.type(R.id.et_postal_code, "100000")
         physical.type(R.id.et_mobile, "1380000")
         physical.tap(R.id.btn_confirm)
-        assertEquals("请输入正确的手机号", toast())
+        assertEquals("请输入正确的手机号", lastToast())
         physical.type(R.id.et_mobile, "13800000001")
         physical.tap(R.id.btn_confirm)
-        waitFor { toast() == "积分不足" }
+        waitFor { lastToast() == "积分不足" }
         assertFalse(physical.isFinishing)
 
         shop.row(R.id.rcy_gift, 2).findViewById<View>(R.id.tv_exchange).performClick()
         val virtual = shop.followNextActivity() as ExchangeGiftActivity
         virtual.tap(R.id.btn_confirm)
-        assertEquals("请先获取验证码", toast())
+        assertEquals("请先获取验证码", lastToast())
         virtual.tap(R.id.btn_send_code)
         waitFor { virtual.fragment.verCode.isNotEmpty() }
-        assertEquals("验证码已发送", toast())
+        assertEquals("验证码已发送", lastToast())
         virtual.tap(R.id.btn_confirm)
-        assertEquals("请填写短信验证码", toast())
+        assertEquals("请填写短信验证码", lastToast())
         virtual.type(R.id.et_input_verify_code, virtual.fragment.verCode)
         virtual.tap(R.id.btn_confirm)
         waitFor { virtual.isFinishing }
@@ -214,7 +185,7 @@ class ScoreGiftTest {
 
     @Test
     fun recordDetailShowsTheAddressOfAPhysicalGiftAndThePhoneOfAVirtualOne() {
-        GlobalSource.setToken(token)
+        loginSeedUser()
         api().run {
             val code = sendMsCode("13800000001").blockingFirst().data!!
             assertEquals(0, postExchangeGift(2, "13800000001", "", "", "", code).blockingFirst().code)
@@ -236,7 +207,7 @@ class ScoreGiftTest {
 
     @Test
     fun giftsAndRecordsLoadTenAPageAndMoreOnDemand() {
-        GlobalSource.setToken(token)
+        loginSeedUser()
         addToServer("gifts", 8) { gift(10 + it, 1) }
         addToServer("exchanges", 11) { mapOf("id" to 100 + it, "consignee" to "", "mobile" to "", "address" to "", "postalCode" to "",
             "trackingNumber" to "", "createTime" to "2024-06-0${it % 9 + 1} 10:00:00", "gift" to gift(100 + it, 2)) }

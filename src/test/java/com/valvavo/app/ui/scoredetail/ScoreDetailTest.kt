@@ -10,13 +10,17 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
-import com.valvavo.app.api.ApiService
+import com.valvavo.app.api
 import com.valvavo.app.constant.GlobalSource
-import com.valvavo.app.di.AppModule
+import com.valvavo.app.field
 import com.valvavo.app.followNextActivity
+import com.valvavo.app.layOut
+import com.valvavo.app.loginSeedUser
+import com.valvavo.app.openHome
 import com.valvavo.app.ro.ScoreListResp
-import com.valvavo.app.ui.other.StartActivity
+import com.valvavo.app.user
 import com.valvavo.app.visibleTexts
+import com.valvavo.app.waitFor
 import com.valvavo.app.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,46 +36,28 @@ class ScoreDetailTest {
     @get:Rule
     val server = StubServerRule()
 
-    private val token = "seed-token-13800000001"
-
-    /** As waitUntil, but lets the main looper's clock run, so the refresh layout's animations end. */
-    private fun waitFor(condition: () -> Boolean) =
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
-
-    private fun Activity.texts(): List<String> = window.decorView.run {
-        measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 720, 6000)
-        visibleTexts()
-    }
-
     private fun Activity.rows() = (findViewById<RecyclerView>(R.id.recyclerView).adapter as BaseQuickAdapter<*, *>).data
 
     private fun Activity.settled(rows: Int) = rows().size == rows && findViewById<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.None
 
-    private fun api(): ApiService = AppModule().let { it.provideValvavoService(it.provideOkHttpClient()) }
-
     /** Adds rows to the seeded user's points history in the stand-in, which the API cannot fill. */
     @Suppress("UNCHECKED_CAST")
     private fun addHistory(count: Int) {
-        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server.server)
-        val user = store.javaClass.getDeclaredMethod("user", String::class.java).apply { isAccessible = true }.invoke(store, token)
-        val history = user.javaClass.getDeclaredField("history").apply { isAccessible = true }.get(user) as MutableList<Any>
+        val history = server.server.user().field("history") as MutableList<Any>
         repeat(count) { history.add(0, mapOf("id" to 100 + it, "points" to 5, "remark" to "打卡$it", "createTime" to "2024-07-0${it + 1} 08:00:00")) }
     }
 
     @Test
     fun historyListsEarnedAndSpentPointsWithDatesAndRefreshesAndLoadsMore() {
-        GlobalSource.setToken(token)
+        loginSeedUser()
         assertEquals(0, api().postExchangeGift(1, "13800000001", "李小明", "北京市海淀区1号", "100000", "").blockingFirst().code)
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val home = start.followNextActivity()
+        val home = openHome().get()
         home.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.action_my
         waitUntil { home.findViewById<View>(R.id.ll_score) != null }
         home.findViewById<View>(R.id.ll_score).performClick()
         val history = home.followNextActivity()
         waitFor { history.settled(3) }
-        val texts = history.texts()
+        val texts = history.layOut().visibleTexts()
         assertEquals(listOf("积分明细", "兑换礼品：定制笔记本"), texts.take(2))
         assertEquals(listOf("-50", "学习打卡奖励", "2024-06-08 19:30:00", "+70", "邀请注册奖励", "2024-06-01 10:00:00", "+50"), texts.subList(3, 10))
 
@@ -93,6 +78,6 @@ class ScoreDetailTest {
         val history = Robolectric.buildActivity(ScoreDetailActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitFor { history.findViewById<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.None }
-        assertEquals(listOf("积分明细", "暂无积分记录"), history.texts().filter { !it.startsWith("Pull") && !it.startsWith("Last") })
+        assertEquals(listOf("积分明细", "暂无积分记录"), history.layOut().visibleTexts().filter { !it.startsWith("Pull") && !it.startsWith("Last") })
     }
 }

@@ -9,20 +9,20 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
+import com.valvavo.app.api
 import com.valvavo.app.event.RefreshCourse
 import com.valvavo.app.event.RefreshPurchaseList
 import com.valvavo.app.event.RefreshSelectList
+import com.valvavo.app.followNextActivity
+import com.valvavo.app.loginSeedUser
+import com.valvavo.app.ok
 import com.valvavo.app.ui.coursedetail.CourseDetailActivity
-import com.valvavo.app.ui.coursedetail.api
-import com.valvavo.app.ui.coursedetail.follow
 import com.valvavo.app.ui.coursedetail.locks
-import com.valvavo.app.ui.coursedetail.loginSeedUser
-import com.valvavo.app.ui.coursedetail.ok
-import com.valvavo.app.ui.coursedetail.runUntil
 import com.valvavo.app.ui.coursedetail.start
 import com.valvavo.app.ui.coursedetail.video
 import com.valvavo.app.view.OptionView
 import com.valvavo.app.visibleTexts
+import com.valvavo.app.waitFor
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -60,7 +60,7 @@ class UnlockSettingTest {
 
     private val Activity.options get() = findViewById<LinearLayout>(R.id.ll_option_content).children.map { it as OptionView }.toList()
 
-    private fun Activity.loaded() = also { runUntil { options.size == 4 } }
+    private fun Activity.loaded() = also { waitFor { options.size == 4 } }
 
     private fun Activity.checked() = options.map { it.isChecked }
 
@@ -69,9 +69,9 @@ class UnlockSettingTest {
     @Test
     fun coursePageChangesItsUnlockMode() {
         val course = start<CourseDetailActivity>("VideoId" to "100").get()
-        runUntil { course.findViewById<View>(R.id.tv_right).isShown }
+        waitFor { course.findViewById<View>(R.id.tv_right).isShown }
         course.findViewById<View>(R.id.tv_right).performClick()
-        val a = course.follow().loaded()
+        val a = course.followNextActivity().loaded()
         assertEquals(listOf("解锁设置", "当前解锁方式", "做题解锁", "修改解锁方式", "观看解锁", "做题解锁", "二维码激活", "不参与", "确认修改"),
             a.window.decorView.visibleTexts())
         assertEquals(listOf(false, true, false, false), a.checked())
@@ -79,10 +79,10 @@ class UnlockSettingTest {
         a.options[0].performClick()
         assertEquals(listOf(true, false, false, false), a.checked())
         a.findViewById<View>(R.id.btn_submit).performClick()
-        runUntil { a.isFinishing }
+        waitFor { a.isFinishing }
         assertEquals(listOf("RefreshCourse"), events)
         // 观看解锁: lesson 2 opens now that lesson 1 is watched
-        runUntil { course.findViewById<RecyclerView>(R.id.rv_video).locks() == listOf(false, false, false, true) }
+        waitFor { course.findViewById<RecyclerView>(R.id.rv_video).locks() == listOf(false, false, false, true) }
         assertEquals("观看解锁", api().video(100).openConfig!!.currSetting)
     }
 
@@ -97,7 +97,7 @@ class UnlockSettingTest {
         assertFalse(a.isFinishing)
         a.options[1].performClick()
         a.findViewById<View>(R.id.btn_submit).performClick()
-        runUntil { a.isFinishing }
+        waitFor { a.isFinishing }
         assertEquals(listOf("RefreshPurchaseList", "RefreshSelectList"), events)
         assertEquals("做题解锁", api().video(200).openConfig!!.currSetting)
 

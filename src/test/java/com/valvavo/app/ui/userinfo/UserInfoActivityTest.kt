@@ -8,29 +8,26 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Looper
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
-import com.afollestad.materialdialogs.list.getRecyclerView
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
+import com.valvavo.app.callServer
+import com.valvavo.app.click
 import com.valvavo.app.constant.FilePathConstants
-import com.valvavo.app.constant.GlobalSource
 import com.valvavo.app.entity.Grade
 import com.valvavo.app.entity.Sex
 import com.valvavo.app.entity.getGradeCodeByLabel
 import com.valvavo.app.entity.getGradleOrdinalByLabel
 import com.valvavo.app.entity.getSexCodeByLabel
 import com.valvavo.app.entity.getSexOrdinalByLabel
-import com.valvavo.app.ui.setting.TOKEN
-import com.valvavo.app.ui.setting.callServer
-import com.valvavo.app.ui.setting.click
-import com.valvavo.app.ui.setting.text
-import com.valvavo.app.visibleTexts
+import com.valvavo.app.loginSeedUser
+import com.valvavo.app.tapRow
+import com.valvavo.app.text
 import com.valvavo.app.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,20 +51,13 @@ class UserInfoActivityTest {
     val server = StubServerRule()
 
     private fun openProfile(): UserInfoActivity {
-        GlobalSource.setToken(TOKEN)
+        loginSeedUser()
         val activity = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         waitUntil { activity.text(R.id.tv_real_name) == "李小明" }
         return activity
     }
 
     private fun dialog() = ShadowDialog.getLatestDialog() as MaterialDialog
-
-    /** Taps the list row that shows the label, as the user would. */
-    private fun MaterialDialog.tapRow(label: String) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = getRecyclerView()
-        (0 until list.childCount).map { list.getChildAt(it) }.first { label in it.visibleTexts() }.performClick()
-    }
 
     @Test
     fun profileEditsAreSavedWithTheCodesOfTheChosenLabels() {
@@ -88,7 +78,7 @@ class UserInfoActivityTest {
             listOf(R.id.tv_real_name, R.id.tv_login_name, R.id.tv_sex, R.id.tv_gradle).map { profile.text(it) })
         profile.click(R.id.bt_save)
         waitUntil { profile.isFinishing }
-        val saved = callServer("course/app/user/userInfo")["data"].asJsonObject
+        val saved = callServer("user/userInfo")["data"].asJsonObject
         assertEquals(listOf("王小明", "xiaowang", "2", "14"), listOf("realName", "userName", "sex", "grade").map { saved[it].asString })
     }
 
@@ -118,7 +108,7 @@ class UserInfoActivityTest {
 
         val avatar = profile.findViewById<ImageView>(R.id.iv_avatar)
         waitUntil { avatar.drawable is BitmapDrawable }
-        val portrait = ImageIO.read(URL(callServer("course/app/user/userInfo")["data"].asJsonObject["portrait"].asString))
+        val portrait = ImageIO.read(URL(callServer("user/userInfo")["data"].asJsonObject["portrait"].asString))
         assertEquals(listOf(200, 200), listOf(portrait.width, portrait.height))
     }
 

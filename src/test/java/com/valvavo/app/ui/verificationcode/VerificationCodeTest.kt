@@ -6,8 +6,8 @@ import android.widget.EditText
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
 import com.valvavo.app.constant.GlobalSource
-import com.valvavo.app.ui.login.lastToast
-import com.valvavo.app.ui.login.recording
+import com.valvavo.app.lastToast
+import com.valvavo.app.recording
 import com.valvavo.app.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -2,18 +2,17 @@ package com.valvavo.app.ui.setting.bindmobile
 
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
-import com.valvavo.app.constant.GlobalSource
+import com.valvavo.app.callServer
+import com.valvavo.app.click
 import com.valvavo.app.followNextActivity
+import com.valvavo.app.lastToast
+import com.valvavo.app.loginSeedUser
+import com.valvavo.app.smsCodeSentTo
+import com.valvavo.app.text
+import com.valvavo.app.type
 import com.valvavo.app.ui.setting.SettingActivity
-import com.valvavo.app.ui.setting.TOKEN
-import com.valvavo.app.ui.setting.callServer
-import com.valvavo.app.ui.setting.click
-import com.valvavo.app.ui.setting.lastToast
-import com.valvavo.app.ui.setting.smsCodeSentTo
-import com.valvavo.app.ui.setting.text
 import com.valvavo.app.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,31 +35,31 @@ class BindMobileActivityTest {
 
     @Test
     fun newNumberIsBoundWithItsSmsCode() {
-        GlobalSource.setToken(TOKEN)
+        loginSeedUser()
         val settingsController = Robolectric.buildActivity(SettingActivity::class.java).setup()
         val settings = settingsController.get()
         waitUntil { settings.text(R.id.tv_mobile).isNotEmpty() }
         settings.click(R.id.llout_bind_phone)
         val bind = settings.followNextActivity()
         assertEquals("当前绑定手机号：13800000001", bind.text(R.id.tv_phone))
-        bind.findViewById<EditText>(R.id.et_input_phone).setText(newMobile)
+        bind.type(R.id.et_input_phone, newMobile)
         bind.click(R.id.tv_send_verify_code)
         waitUntil { bind.text(R.id.tv_send_verify_code).startsWith("重新发送") }
-        bind.findViewById<EditText>(R.id.et_input_verify_code).setText(server.server.smsCodeSentTo(newMobile))
+        bind.type(R.id.et_input_verify_code, server.server.smsCodeSentTo(newMobile))
         bind.click(R.id.btn_confirm)
         waitUntil { bind.isFinishing }
-        assertEquals(newMobile, callServer("course/app/user/userInfo")["data"].asJsonObject["mobile"].asString)
+        assertEquals(newMobile, callServer("user/userInfo")["data"].asJsonObject["mobile"].asString)
         settingsController.pause().resume()
         assertEquals("139****0002", settings.text(R.id.tv_mobile))
     }
 
     @Test
     fun confirmChecksNumberRequestedCodeAndTypedCode() {
-        GlobalSource.setToken(TOKEN)
+        loginSeedUser()
         val bind = Robolectric.buildActivity(BindMobileActivity::class.java).setup().get()
         bind.click(R.id.btn_confirm)
         assertEquals("请输入正确的手机号", lastToast())
-        bind.findViewById<EditText>(R.id.et_input_phone).setText(newMobile)
+        bind.type(R.id.et_input_phone, newMobile)
         bind.click(R.id.btn_confirm)
         assertEquals("请先获取验证码", lastToast())
         bind.click(R.id.tv_send_verify_code)
@@ -69,7 +68,7 @@ class BindMobileActivityTest {
         bind.click(R.id.btn_confirm)
         assertEquals("请输入验证码", lastToast())
         val wrong = if (server.server.smsCodeSentTo(newMobile) == "000000") "111111" else "000000"
-        bind.findViewById<EditText>(R.id.et_input_verify_code).setText(wrong)
+        bind.type(R.id.et_input_verify_code, wrong)
         bind.click(R.id.btn_confirm)
         assertEquals("验证码错误", lastToast())
         assertFalse(bind.isFinishing)

@@ -1,19 +1,18 @@
 package com.valvavo.app.ui.setting.updatepwd
 
-import android.app.Activity
-import android.widget.EditText
 import com.valvavo.app.R
 import com.valvavo.app.StubServerRule
+import com.valvavo.app.callServer
+import com.valvavo.app.click
 import com.valvavo.app.constant.GlobalSource
 import com.valvavo.app.followNextActivity
+import com.valvavo.app.lastToast
+import com.valvavo.app.loginSeedUser
 import com.valvavo.app.ro.UserInfoResp
+import com.valvavo.app.smsCodeSentTo
+import com.valvavo.app.text
+import com.valvavo.app.type
 import com.valvavo.app.ui.setting.SettingActivity
-import com.valvavo.app.ui.setting.TOKEN
-import com.valvavo.app.ui.setting.callServer
-import com.valvavo.app.ui.setting.click
-import com.valvavo.app.ui.setting.lastToast
-import com.valvavo.app.ui.setting.smsCodeSentTo
-import com.valvavo.app.ui.setting.text
 import com.valvavo.app.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,11 +28,9 @@ class UpdatePwdActivityTest {
     @get:Rule
     val server = StubServerRule()
 
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-
     @Test
     fun passwordIsChangedWithTheSmsCode() {
-        GlobalSource.setToken(TOKEN)
+        loginSeedUser()
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         waitUntil { settings.text(R.id.tv_mobile).isNotEmpty() }
         settings.click(R.id.llout_modify_password)
@@ -46,12 +43,12 @@ class UpdatePwdActivityTest {
         pwd.click(R.id.btn_confirm)
         waitUntil { pwd.isFinishing }
         assertEquals("修改密码成功", lastToast())
-        assertEquals(0, callServer("course/app/user/login", "mobile" to "13800000001", "password" to "654321")["code"].asInt)
+        assertEquals(0, callServer("user/login", "mobile" to "13800000001", "password" to "654321")["code"].asInt)
     }
 
     @Test
     fun codeNeedsABoundPhoneAndConfirmChecksPasswordsAndCode() {
-        GlobalSource.setToken(TOKEN)
+        loginSeedUser()
         GlobalSource.userInfo = UserInfoResp(sex = 1)
         val pwd = Robolectric.buildActivity(UpdatePwdActivity::class.java).setup().get()
         pwd.click(R.id.tv_send_verify_code)
