@@ -66,12 +66,15 @@ class ScanActivityTest {
         shadowOf(this).receiveResult(request.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
     }
 
+    /** The unlock setting that the activation code's answer opens (from another thread, after the scan's own starts). */
     private fun HomeActivity.unlockSettingOpened(): Intent {
-        waitFor { shadowOf(this).peekNextStartedActivity() != null }
-        return shadowOf(this).nextStartedActivity.also {
-            assertEquals(UnlockSettingActivity::class.java.name, it.component!!.className)
-            assertEquals(0, it.getIntExtra("VIEW_TYPE", -1))
+        var unlock: Intent? = null
+        waitFor {
+            unlock = generateSequence { shadowOf(this).nextStartedActivity }
+                .firstOrNull { it.component?.className == UnlockSettingActivity::class.java.name }
+            unlock != null
         }
+        return unlock!!.also { assertEquals(0, it.getIntExtra("VIEW_TYPE", -1)) }
     }
 
     @Test
