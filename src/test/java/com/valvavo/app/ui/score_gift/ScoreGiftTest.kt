@@ -53,6 +53,15 @@ class ScoreGiftTest {
         return home
     }
 
+    /** The points shop, from the My tab, with the four seeded gifts shown. */
+    private fun openShop(): Activity {
+        val home = myTab()
+        home.tap(R.id.ll_score_gift)
+        val shop = home.followNextActivity()
+        waitFor { shop.rows(R.id.rcy_gift).size == 4 }
+        return shop
+    }
+
     private fun Activity.rows(list: Int) = (findViewById<RecyclerView>(list).adapter as BaseQuickAdapter<*, *>).data
 
     private fun Activity.row(list: Int, position: Int): View {
@@ -79,10 +88,7 @@ class ScoreGiftTest {
 
     @Test
     fun shopShowsPointsAndGiftsAndOpensTheExchangeAndTheRecords() {
-        val home = myTab()
-        home.tap(R.id.ll_score_gift)
-        val shop = home.followNextActivity()
-        waitFor { shop.rows(R.id.rcy_gift).size == 4 }
+        val shop = openShop()
         val texts = shop.layOut().visibleTexts()
         assertEquals(listOf("可用积分", "120", "累计积分：120", "兑换记录", "定制笔记本", "50积分", "市场价：￥19.90", "剩余10件", "兑换"), texts.take(9))
         assertTrue(texts.containsAll(listOf("10元话费充值", "卡通书签", "儿童保温杯")))
@@ -130,10 +136,7 @@ class ScoreGiftTest {
 
     @Test
     fun exchangeFormAsksPhysicalGiftsForAnAddressAndVirtualOnesForACode() {
-        val home = myTab()
-        home.tap(R.id.ll_score_gift)
-        val shop = home.followNextActivity()
-        waitFor { shop.rows(R.id.rcy_gift).size == 4 }
+        val shop = openShop()
         shop.row(R.id.rcy_gift, 1).findViewById<View>(R.id.tv_exchange).performClick()
         assertEquals(listOf("填写收货地址", "定制笔记本", "50积分", "请填写收货信息", "手机号", "13800000001", "收货人", "李小明", "收货地址", "邮编", "确认兑换"),
             shop.followNextActivity().layOut().visibleTexts())
@@ -144,10 +147,7 @@ class ScoreGiftTest {
 
     @Test
     fun missingFieldsAndTooFewPointsShowTheirMessages() {
-        val home = myTab()
-        home.tap(R.id.ll_score_gift)
-        val shop = home.followNextActivity()
-        waitFor { shop.rows(R.id.rcy_gift).size == 4 }
+        val shop = openShop()
         shop.row(R.id.rcy_gift, 4).findViewById<View>(R.id.tv_exchange).performClick()
         val physical = shop.followNextActivity()
         physical.tap(R.id.btn_confirm)
