@@ -30,8 +30,8 @@ class AboutPresenter @Inject constructor() : AboutContract.Presenter() {
     }
 
     /**
-     * A missing version counts as no update. Otherwise the summed codes of both names are
-     * compared.
+     * A missing version counts as no update. Otherwise the codes of both names, weighed by
+     * position, are compared.
      */
     private fun needUpDte(newVersion: String?): Boolean {
         if (newVersion == null) {
@@ -41,7 +41,8 @@ class AboutPresenter @Inject constructor() : AboutContract.Presenter() {
         return getVersionCodeByName(newVersion) > getVersionCodeByName(AppUtils.getAppVersionName())
     }
 
-    // Sums the first three numeric parts of the version name; unparsable parts count as 0
+    // Weighs the first three numeric parts of the version name as major * 10000 + minor * 100 + patch;
+    // unparsable parts count as 0
     private fun getVersionCodeByName(versionName: String): Int {
         val splitParts = versionName.split(".")
 
@@ -59,6 +60,6 @@ class AboutPresenter @Inject constructor() : AboutContract.Presenter() {
             list.add(sTemp)
         }
 
-        return (list.getOrNull(0) ?: 0) + (list.getOrNull(1) ?: 0) + (list.getOrNull(2) ?: 0)
+        return (list.getOrNull(0) ?: 0) * 10000 + (list.getOrNull(1) ?: 0) * 100 + (list.getOrNull(2) ?: 0)
     }
 }

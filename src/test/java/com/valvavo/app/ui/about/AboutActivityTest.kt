@@ -60,13 +60,16 @@ class AboutActivityTest {
     }
 
     @Test
-    fun theInstalledVersionIsNotOfferedAsNew() {
-        System.setProperty("stub.version", "1.0.0")
-        val answers = countAnswers()
-        val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
-        waitUntil { answers.get() > 0 }
-        assertEquals("已是最新版本", about.text(R.id.tv_new_version))
-        about.click(R.id.tv_new_version)
-        assertNull(shadowOf(about).nextStartedActivity)
+    fun neitherTheInstalledNorAnOlderVersionIsOfferedAsNew() {
+        // 0.3.0 is older than the installed 1.0.0 though its parts add up to more.
+        for (version in listOf("1.0.0", "0.3.0")) {
+            System.setProperty("stub.version", version)
+            val answers = countAnswers()
+            val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+            waitUntil { answers.get() > 0 }
+            assertEquals(version, "已是最新版本", about.text(R.id.tv_new_version))
+            about.click(R.id.tv_new_version)
+            assertNull(version, shadowOf(about).nextStartedActivity)
+        }
     }
 }
