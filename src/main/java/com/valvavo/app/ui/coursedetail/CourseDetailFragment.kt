@@ -76,10 +76,10 @@ class CourseDetailFragment @Inject constructor() : BaseFragment(), Injectable, C
         requireView().findViewById<JzvdStd>(R.id.jz_video).reset()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Pairs with the register call in onCreated; without it the bus would keep delivering
-        // RefreshCourse to a destroyed fragment.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Pairs with the register call in onCreated, which runs again for each new view of this
+        // retained fragment; without it the bus would register it twice and throw.
         EventBus.getDefault().unregister(this)
     }
 

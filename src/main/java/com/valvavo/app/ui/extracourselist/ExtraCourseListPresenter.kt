@@ -20,10 +20,8 @@ class ExtraCourseListPresenter @Inject constructor() : ExtraCourseListContract.P
             .subscribe(object : BaseObserver<VideoDetailResp>() {
                 override fun onSuccess(t: BaseResponse<VideoDetailResp>) {
                     LogUtils.i(t.data)
-                    // A response with null data never reaches the view.
-                    if (t.data != null) {
-                        view?.show(t.data!!)
-                    }
+                    // A response with null data still ends the refresh; the list stays as it was.
+                    view?.show(t.data ?: VideoDetailResp())
                 }
             })
     }

@@ -48,4 +48,10 @@ class StartActivity : AppCompatActivity() {
         setContentView(R.layout.activity_start)
         timer.start()
     }
+
+    override fun onDestroy() {
+        // A splash left before its three seconds opens nothing.
+        timer.cancel()
+        super.onDestroy()
+    }
 }

@@ -85,10 +85,10 @@ class ScanActivity : ToolbarActivity() {
         // open.
         if (requestCode == REQUEST_IMAGE && data != null && data.data != null) {
             val uri = data.data
-            val file: File = UriUtils.uri2File(uri)
+            val file: File? = UriUtils.uri2File(uri)
             // The album image goes through the same callback, so it also finishes this screen with
-            // a result.
-            CodeUtils.analyzeBitmap(file.canonicalPath, analyzeCallback)
+            // a result; an image that is no local file fails as an unreadable one.
+            if (file != null) CodeUtils.analyzeBitmap(file.canonicalPath, analyzeCallback) else analyzeCallback.onAnalyzeFailed()
         }
     }
 }

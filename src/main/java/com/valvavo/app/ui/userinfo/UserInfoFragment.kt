@@ -351,10 +351,10 @@ open class UserInfoFragment @Inject constructor() : BaseFragment(), Injectable, 
      * not treated as an unsaved change.
      */
     private fun isChange(oldUser: UserInfoResp, newUser: UserInfoResp): Boolean {
-        if (oldUser.userName != newUser.userName) return true
+        if ((oldUser.userName ?: "") != newUser.userName) return true
         if (oldUser.sex != newUser.sex) return true
         if (oldUser.grade != newUser.grade) return true
-        if (oldUser.realName != newUser.realName) return true
+        if ((oldUser.realName ?: "") != newUser.realName) return true
         return false
     }
 

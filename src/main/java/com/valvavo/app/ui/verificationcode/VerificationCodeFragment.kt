@@ -80,6 +80,11 @@ class VerificationCodeFragment @Inject constructor() : BaseFragment() ,Injectabl
         presenter.dropView()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
+
     // Resend countdown
     private val timer = object : CountDownTimer(60000, 1000) {
         override fun onTick(p0: Long) {

@@ -85,6 +85,18 @@ class CourseDetailTest {
     }
 
     @Test
+    fun turnedScreenKeepsItsPageAndItsReloads() {
+        val screen = start<CourseDetailActivity>("VideoId" to "100")
+        waitFor { screen.get().text(R.id.tv_title).isNotEmpty() }
+        // the retained page makes a new view, and joins the bus again
+        val a = screen.recreate().get()
+        waitFor { a.text(R.id.tv_title) == "趣味数学思维课" }
+        api().postSaveUnlockSettings(100, 4).ok()
+        RefreshCourse().post()
+        waitFor { a.findViewById<RecyclerView>(R.id.rv_video).locks() == listOf(false, false, false, false) }
+    }
+
+    @Test
     fun lockedLessonTellsWhy() {
         fun reasonFor(pack: Int, row: Int): String? = open(pack).run {
             findViewById<RecyclerView>(R.id.rv_video).tap(row)

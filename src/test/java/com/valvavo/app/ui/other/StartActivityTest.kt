@@ -1,5 +1,6 @@
 package com.valvavo.app.ui.other
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,12 +18,15 @@ import com.valvavo.app.ui.verificationcode.VerificationCodeActivity
 import com.valvavo.app.visibleTexts
 import com.valvavo.app.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
@@ -42,6 +46,11 @@ class StartActivityTest {
         assertEquals(HomeActivity::class.java.name, screenAfterSplash())
         SPUtils.getInstance().put("finished", 0)
         assertEquals(PerfectInfoActivity::class.java.name, screenAfterSplash())
+        // left before its three seconds, the splash opens nothing
+        val left = Robolectric.buildActivity(StartActivity::class.java).setup()
+        left.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNull(shadowOf(left.get()).nextStartedActivity)
     }
 
     @Test

@@ -32,7 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
+import java.io.FileNotFoundException
+import java.io.InputStream
+import java.util.function.Supplier
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +53,7 @@ class ScanActivityTest {
     }
 
     /** Taps a scan button, scans (the album image, else the camera frame) and hands the result back to home. */
-    private fun HomeActivity.scan(button: Int, album: File? = null) {
+    private fun HomeActivity.scan(button: Int, album: Uri? = null) {
         findViewById<View>(button).performClick()
         val request = shadowOf(this).nextStartedActivityForResult
         assertEquals(ScanActivity::class.java.name, shadowOf(this).nextStartedActivity.component!!.className)
@@ -60,7 +62,7 @@ class ScanActivityTest {
             scan.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(1, 0)
             val pick = shadowOf(scan).nextStartedActivityForResult.intent
             assertEquals(Intent.ACTION_GET_CONTENT to "image/*", pick.action to pick.type)
-            shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(album)))
+            shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, Intent().setData(album))
         }
         waitFor { scan.isFinishing }
         shadowOf(this).receiveResult(request.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
@@ -88,7 +90,7 @@ class ScanActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
         home.onRequestPermissionsResult(asked.requestCode, permissions, IntArray(3) { PackageManager.PERMISSION_GRANTED })
 
-        home.scan(R.id.tv_scan, qrPng("https://activate.example.com/c/ACT2000001"))
+        home.scan(R.id.tv_scan, Uri.fromFile(qrPng("https://activate.example.com/c/ACT2000001")))
         val unlock = home.unlockSettingOpened()
         assertEquals(200, (unlock.getSerializableExtra("VIDEO") as Video).id)
         assertEquals("ACT2000001", unlock.getStringExtra("ACTIVE_CODE"))
@@ -107,9 +109,14 @@ class ScanActivityTest {
         assertNull(shadowOf(home).peekNextStartedActivity())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
 
-        home.scan(R.id.iv_scan, qrPng("https://activate.example.com/c/ACT9999999"))
+        // a picked image that its gallery no longer has
+        val gone = Uri.parse("content://com.example.gallery/images/1")
+        shadowOf(home.contentResolver).registerInputStreamSupplier(gone, Supplier<InputStream> { throw FileNotFoundException(gone.toString()) })
+        home.scan(R.id.iv_scan, gone)
+        waitFor { lastToast() == "解析二维码失败" }
+        home.scan(R.id.iv_scan, Uri.fromFile(qrPng("https://activate.example.com/c/ACT9999999")))
         waitFor { lastToast() == "激活码无效" }
-        home.scan(R.id.iv_scan, qrPng(null))
+        home.scan(R.id.iv_scan, Uri.fromFile(qrPng(null)))
         waitFor { lastToast() == "解析二维码失败" }
 
         System.setProperty(CaptureFragment.CAMERA_FRAME_PROPERTY, qrPng("https://activate.example.com/c/ACT1000001").path)

@@ -87,6 +87,11 @@ class ExchangeGiftFragment @Inject constructor() : BaseFragment(), Injectable,
 
     override fun dropView() = presenter.dropView()
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
+
     override fun exchangeSuccess() {
         showToast("兑换成功")
         activity?.finish()

@@ -100,6 +100,11 @@ class BindMobileFragment @Inject constructor() : BaseFragment(), Injectable, Bin
 
     override fun getLayoutResId() = R.layout.fragment_bindmobile
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
+
     override fun takeView() {
         presenter.takeView(this)
     }

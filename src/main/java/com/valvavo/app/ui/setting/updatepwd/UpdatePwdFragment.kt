@@ -46,6 +46,11 @@ class UpdatePwdFragment @Inject constructor() : BaseFragment(),Injectable,
 
     override fun getLayoutResId() = R.layout.fragment_update_pwd
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+    }
+
     override fun takeView() {
         presenter.takeView(this)
     }
