@@ -64,8 +64,9 @@ public class DownLoadRunnable implements Runnable {
         // Each pass opens and closes a cursor. The loop stops on paused, success, failure, unknown
         // status or any exception. An empty cursor leaves downloading true, so polling goes on.
         while (downloading) {
+            Cursor cursor = null;
             try {
-                Cursor cursor = dm.query(query);
+                cursor = dm.query(query);
                 if (cursor != null && cursor.moveToFirst()) {
                     int status = cursor.getInt(cursor
                             .getColumnIndex(DownloadManager.COLUMN_STATUS));
@@ -116,6 +117,9 @@ public class DownLoadRunnable implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (cursor != null) {
+                    cursor.close();
+                }
                 break;
             }
         }
@@ -152,7 +156,7 @@ public class DownLoadRunnable implements Runnable {
         // ".fileprovider".
         if (Build.VERSION.SDK_INT >= 24) { // 适配安卓N
             //当前应用的权限设置(允许+当前应用的包名+上FileProvider)
-            i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
             Uri uri = FileProvider.getUriForFile(mContext, AppUtils.getAppPackageName() + ".fileprovider", apkfile);
             i.setDataAndType(uri,
                     "application/vnd.android.package-archive");

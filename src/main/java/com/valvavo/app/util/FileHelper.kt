@@ -28,8 +28,9 @@ object FileHelper {
                         response(null)
                         return false
                     }
-                    val bm = BitmapFactory.decodeFile(it)
-                    response(saveToAlbum(context, bm, title, description))
+                    // A file that is no image decodes to null and counts as a failed save.
+                    val bm: Bitmap? = BitmapFactory.decodeFile(it)
+                    response(bm?.let { bitmap -> saveToAlbum(context, bitmap, title, description) })
                     // Returning true marks the result as handled so Glide does not pass it on to
                     // the target.
                     return true
