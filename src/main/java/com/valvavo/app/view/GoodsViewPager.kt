@@ -41,7 +41,7 @@ class GoodsViewPager @JvmOverloads constructor(
     private val onTouchListener = OnTouchListener { _, event ->
         when (event.action) {
             MotionEvent.ACTION_DOWN -> isTouch = true
-            MotionEvent.ACTION_UP -> isTouch = false
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> isTouch = false
         }
         false
     }

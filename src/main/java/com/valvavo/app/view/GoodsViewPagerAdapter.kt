@@ -81,6 +81,9 @@ class GoodsViewPagerAdapter(private val imgUrls: List<Banner>, private val conte
         container.removeView(item as View?)
     }
 
+    // Pages are made again when the list changes, so none keeps an old banner's image
+    override fun getItemPosition(item: Any): Int = POSITION_NONE
+
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener) {
         this.onItemClickListener = onItemClickListener
     }
