@@ -1656,7 +1656,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectAndroidInjector(
             instance, ExchangeGiftActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
         ExchangeGiftFragment_MembersInjector.injectPresenter(
-            instance, (ExchangeGiftContract.Presenter) getPresenterProvider.get());
+            instance, getPresenterProvider.get());
         return instance;
       }
     }
@@ -1672,7 +1672,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ExchangeRecordContract.Presenter> getPresenterProvider;
 
     /**
-     * As at 146, initialize must finish before inject reads the provider fields.
+     * As in the other activity subcomponents, initialize must finish before inject reads the
+     * provider fields.
      */
     private ExchangeRecordActivitySubcomponentImpl(ExchangeRecordActivity activity) {
       initialize(activity);
@@ -1793,7 +1794,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseFragment_MembersInjector.injectAndroidInjector(
           instance, getDispatchingAndroidInjectorOfObject());
       ExchangeRecordFragment_MembersInjector.injectPresenter(
-          instance, (ExchangeRecordContract.Presenter) getPresenterProvider.get());
+          instance, getPresenterProvider.get());
       return instance;
     }
 
@@ -1868,7 +1869,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectAndroidInjector(
             instance, getDispatchingAndroidInjectorOfObject());
         ExchangeRecordFragment_MembersInjector.injectPresenter(
-            instance, (ExchangeRecordContract.Presenter) getPresenterProvider.get());
+            instance, getPresenterProvider.get());
         return instance;
       }
     }
@@ -1935,9 +1936,9 @@ public final class DaggerAppComponent implements AppComponent {
       // reassignment is not seen here.
       this.examDetailPresenterProvider = ExamDetailPresenter_Factory.create(provideValvavoServiceProvider);
       // DoubleCheck wraps the factory so the presenter is built once, on first get(), and then
-      // reused for this activity subcomponent. The fragment created at 165 and any later injection
-      // through the fragment subcomponent therefore share one presenter. Without the wrapper, each
-      // injection would get a new presenter.
+      // reused for this activity subcomponent. The fragment created by getExamDetailFragment and
+      // any later injection through the fragment subcomponent therefore share one presenter.
+      // Without the wrapper, each injection would get a new presenter.
       this.getPresenterProvider = DoubleCheck.provider((Provider) examDetailPresenterProvider);
     }
 
@@ -2279,7 +2280,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This reads the enclosing activity subcomponent's memoized provider, so a fragment
         // injected here gets the same presenter instance the activity's own fragment received.
         BindMobileFragment_MembersInjector.injectPresenter(
-            instance, (BindMobileContract.Presenter) getPresenterProvider.get());
+            instance, getPresenterProvider.get());
         return instance;
       }
 
@@ -2560,13 +2561,13 @@ public final class DaggerAppComponent implements AppComponent {
         /**
          * The base-class injectors are set before the fragment is injected into the activity.
          */
-        private PerfectInfoActivity injectPerfectInfoActivity(PerfectInfoActivity PerfectInfoActivity) {
+        private PerfectInfoActivity injectPerfectInfoActivity(PerfectInfoActivity instance) {
 
-            BaseActivity_MembersInjector.injectFragmentInjector(PerfectInfoActivity, getDispatchingAndroidInjectorOfFragment());
-            BaseActivity_MembersInjector.injectAndroidInjector(PerfectInfoActivity, getDispatchingAndroidInjectorOfObject());
+            BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
 
-            PerfectInfoActivity_MembersInjector.injectFragment(PerfectInfoActivity, getPerfectInfoFragment());
-            return PerfectInfoActivity;
+            PerfectInfoActivity_MembersInjector.injectFragment(instance, getPerfectInfoFragment());
+            return instance;
         }
 
         /**
@@ -2853,11 +2854,11 @@ public final class DaggerAppComponent implements AppComponent {
          * activity. Building that fragment reads getPresenterProvider, so initialize must have
          * run.
          */
-        private VerificationCodeActivity injectVerificationCodeActivity(VerificationCodeActivity VerificationCodeActivity) {
-            BaseActivity_MembersInjector.injectFragmentInjector(VerificationCodeActivity, getDispatchingAndroidInjectorOfFragment());
-            BaseActivity_MembersInjector.injectAndroidInjector(VerificationCodeActivity, getDispatchingAndroidInjectorOfObject());
-            VerificationCodeActivity_MembersInjector.injectVerificationCodeFragment(VerificationCodeActivity, getVerificationCodeFragment());
-            return VerificationCodeActivity;
+        private VerificationCodeActivity injectVerificationCodeActivity(VerificationCodeActivity instance) {
+            BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+            VerificationCodeActivity_MembersInjector.injectVerificationCodeFragment(instance, getVerificationCodeFragment());
+            return instance;
         }
 
         /**
@@ -2930,12 +2931,12 @@ public final class DaggerAppComponent implements AppComponent {
             injectCropActivity(activity);
         }
 
-        private CropActivity injectCropActivity(CropActivity CropActivity) {
-            BaseActivity_MembersInjector.injectFragmentInjector(CropActivity, getDispatchingAndroidInjectorOfFragment());
+        private CropActivity injectCropActivity(CropActivity instance) {
+            BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
             // The Object injector comes straight from the outer component, not from this
             // subcomponent.
-            BaseActivity_MembersInjector.injectAndroidInjector(CropActivity, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
-            return CropActivity;
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+            return instance;
         }
     }
 
@@ -3514,8 +3515,7 @@ public final class DaggerAppComponent implements AppComponent {
          * activity injection.
          */
         private AboutFragment getAboutFragment() {
-            AboutFragment aboutFragment = AboutFragment_Factory.newInstance();
-            return injectAboutFragment(aboutFragment);
+            return injectAboutFragment(AboutFragment_Factory.newInstance());
         }
 
         /**
