@@ -13,7 +13,7 @@ import com.valvavo.app.ui.about.AboutContract;
 import com.valvavo.app.ui.about.AboutFragment;
 import com.valvavo.app.ui.about.AboutFragment_Factory;
 import com.valvavo.app.ui.about.AboutFragment_MembersInjector;
-import com.valvavo.app.ui.about.AboutModule_PersonalFragment;
+import com.valvavo.app.ui.about.AboutModule_Fragment;
 import com.valvavo.app.ui.about.AboutPresenter;
 import com.valvavo.app.ui.about.AboutPresenter_Factory;
 import com.valvavo.app.ui.address.AddressActivity;
@@ -22,7 +22,7 @@ import com.valvavo.app.ui.address.AddressContract;
 import com.valvavo.app.ui.address.AddressFragment;
 import com.valvavo.app.ui.address.AddressFragment_Factory;
 import com.valvavo.app.ui.address.AddressFragment_MembersInjector;
-import com.valvavo.app.ui.address.AddressModule_PersonalFragment;
+import com.valvavo.app.ui.address.AddressModule_Fragment;
 import com.valvavo.app.ui.address.AddressPresenter_Factory;
 import com.valvavo.app.ui.coursedetail.CourseDetailActivity;
 import com.valvavo.app.ui.coursedetail.CourseDetailActivity_MembersInjector;
@@ -66,7 +66,7 @@ import com.valvavo.app.ui.extracourselist.ExtraCourseListContract;
 import com.valvavo.app.ui.extracourselist.ExtraCourseListFragment;
 import com.valvavo.app.ui.extracourselist.ExtraCourseListFragment_Factory;
 import com.valvavo.app.ui.extracourselist.ExtraCourseListFragment_MembersInjector;
-import com.valvavo.app.ui.extracourselist.ExtraCourseListModule_PersonalFragment;
+import com.valvavo.app.ui.extracourselist.ExtraCourseListModule_Fragment;
 import com.valvavo.app.ui.extracourselist.ExtraCourseListPresenter;
 import com.valvavo.app.ui.extracourselist.ExtraCourseListPresenter_Factory;
 import com.valvavo.app.ui.feedback.FeedbackActivity;
@@ -75,7 +75,7 @@ import com.valvavo.app.ui.feedback.FeedbackContract;
 import com.valvavo.app.ui.feedback.FeedbackFragment;
 import com.valvavo.app.ui.feedback.FeedbackFragment_Factory;
 import com.valvavo.app.ui.feedback.FeedbackFragment_MembersInjector;
-import com.valvavo.app.ui.feedback.FeedbackModule_PersonalFragment;
+import com.valvavo.app.ui.feedback.FeedbackModule_Fragment;
 import com.valvavo.app.ui.feedback.FeedbackPresenter;
 import com.valvavo.app.ui.feedback.FeedbackPresenter_Factory;
 import com.valvavo.app.ui.home.HomeActivity;
@@ -91,14 +91,14 @@ import com.valvavo.app.ui.home.purchased.PurchasedContract;
 import com.valvavo.app.ui.home.purchased.PurchasedFragment;
 import com.valvavo.app.ui.home.purchased.PurchasedFragment_Factory;
 import com.valvavo.app.ui.home.purchased.PurchasedFragment_MembersInjector;
-import com.valvavo.app.ui.home.purchased.PurchasedModule_PersonalFragment;
+import com.valvavo.app.ui.home.purchased.PurchasedModule_Fragment;
 import com.valvavo.app.ui.home.purchased.PurchasedPresenter;
 import com.valvavo.app.ui.home.purchased.PurchasedPresenter_Factory;
 import com.valvavo.app.ui.home.selectcourse.SelectCourseContract;
 import com.valvavo.app.ui.home.selectcourse.SelectCourseFragment;
 import com.valvavo.app.ui.home.selectcourse.SelectCourseFragment_Factory;
 import com.valvavo.app.ui.home.selectcourse.SelectCourseFragment_MembersInjector;
-import com.valvavo.app.ui.home.selectcourse.SelectCourseModule_PersonalFragment;
+import com.valvavo.app.ui.home.selectcourse.SelectCourseModule_Fragment;
 import com.valvavo.app.ui.home.selectcourse.SelectCoursePresenter;
 import com.valvavo.app.ui.home.selectcourse.SelectCoursePresenter_Factory;
 import com.valvavo.app.ui.login.LoginActivity;
@@ -116,7 +116,7 @@ import com.valvavo.app.ui.notify.NotifyContract;
 import com.valvavo.app.ui.notify.NotifyFragment;
 import com.valvavo.app.ui.notify.NotifyFragment_Factory;
 import com.valvavo.app.ui.notify.NotifyFragment_MembersInjector;
-import com.valvavo.app.ui.notify.NotifyModule_PersonalFragment;
+import com.valvavo.app.ui.notify.NotifyModule_Fragment;
 import com.valvavo.app.ui.notify.NotifyPresenter;
 import com.valvavo.app.ui.notify.NotifyPresenter_Factory;
 import com.valvavo.app.ui.perfectinfo.PerfectInfoActivity;
@@ -140,7 +140,7 @@ import com.valvavo.app.ui.score_gift.ScoreGiftContract;
 import com.valvavo.app.ui.score_gift.ScoreGiftFragment;
 import com.valvavo.app.ui.score_gift.ScoreGiftFragment_Factory;
 import com.valvavo.app.ui.score_gift.ScoreGiftFragment_MembersInjector;
-import com.valvavo.app.ui.score_gift.ScoreGiftModule_PersonalFragment;
+import com.valvavo.app.ui.score_gift.ScoreGiftModule_Fragment;
 import com.valvavo.app.ui.score_gift.ScoreGiftPresenter;
 import com.valvavo.app.ui.score_gift.ScoreGiftPresenter_Factory;
 import com.valvavo.app.ui.score_gift.exchange.ExchangeGiftActivity;
@@ -167,7 +167,7 @@ import com.valvavo.app.ui.scoredetail.ScoreDetailContract;
 import com.valvavo.app.ui.scoredetail.ScoreDetailFragment;
 import com.valvavo.app.ui.scoredetail.ScoreDetailFragment_Factory;
 import com.valvavo.app.ui.scoredetail.ScoreDetailFragment_MembersInjector;
-import com.valvavo.app.ui.scoredetail.ScoreDetailModule_PersonalFragment;
+import com.valvavo.app.ui.scoredetail.ScoreDetailModule_Fragment;
 import com.valvavo.app.ui.scoredetail.ScoreDetailPresenter;
 import com.valvavo.app.ui.scoredetail.ScoreDetailPresenter_Factory;
 import com.valvavo.app.ui.setting.SettingActivity;
@@ -176,7 +176,7 @@ import com.valvavo.app.ui.setting.SettingContract;
 import com.valvavo.app.ui.setting.SettingFragment;
 import com.valvavo.app.ui.setting.SettingFragment_Factory;
 import com.valvavo.app.ui.setting.SettingFragment_MembersInjector;
-import com.valvavo.app.ui.setting.SettingModule_PersonalFragment;
+import com.valvavo.app.ui.setting.SettingModule_Fragment;
 import com.valvavo.app.ui.setting.SettingPresenter;
 import com.valvavo.app.ui.setting.SettingPresenter_Factory;
 import com.valvavo.app.ui.setting.bindmobile.BindMobileActivity;
@@ -203,7 +203,7 @@ import com.valvavo.app.ui.unlocksetting.UnlockSettingContract;
 import com.valvavo.app.ui.unlocksetting.UnlockSettingFragment;
 import com.valvavo.app.ui.unlocksetting.UnlockSettingFragment_Factory;
 import com.valvavo.app.ui.unlocksetting.UnlockSettingFragment_MembersInjector;
-import com.valvavo.app.ui.unlocksetting.UnlockSettingModule_PersonalFragment;
+import com.valvavo.app.ui.unlocksetting.UnlockSettingModule_Fragment;
 import com.valvavo.app.ui.unlocksetting.UnlockSettingPresenter;
 import com.valvavo.app.ui.unlocksetting.UnlockSettingPresenter_Factory;
 import com.valvavo.app.ui.userinfo.CropActivity;
@@ -213,7 +213,7 @@ import com.valvavo.app.ui.userinfo.UserInfoContract;
 import com.valvavo.app.ui.userinfo.UserInfoFragment;
 import com.valvavo.app.ui.userinfo.UserInfoFragment_Factory;
 import com.valvavo.app.ui.userinfo.UserInfoFragment_MembersInjector;
-import com.valvavo.app.ui.userinfo.UserInfoModule_PersonalFragment;
+import com.valvavo.app.ui.userinfo.UserInfoModule_Fragment;
 import com.valvavo.app.ui.userinfo.UserInfoPresenter;
 import com.valvavo.app.ui.userinfo.UserInfoPresenter_Factory;
 import com.valvavo.app.ui.verificationcode.VerificationCodeActivity;
@@ -590,7 +590,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class UnlockSettingActivitySubcomponentImpl
       implements ActivityModule_UnlockSettingActivity.UnlockSettingActivitySubcomponent {
     private Provider<
-            UnlockSettingModule_PersonalFragment.UnlockSettingFragmentSubcomponent.Factory>
+            UnlockSettingModule_Fragment.UnlockSettingFragmentSubcomponent.Factory>
         unlockSettingFragmentSubcomponentFactoryProvider;
 
     private Provider<UnlockSettingPresenter> unlockSettingPresenterProvider;
@@ -612,9 +612,9 @@ public final class DaggerAppComponent implements AppComponent {
       // reference to this subcomponent.
       this.unlockSettingFragmentSubcomponentFactoryProvider =
           new Provider<
-              UnlockSettingModule_PersonalFragment.UnlockSettingFragmentSubcomponent.Factory>() {
+              UnlockSettingModule_Fragment.UnlockSettingFragmentSubcomponent.Factory>() {
             @Override
-            public UnlockSettingModule_PersonalFragment.UnlockSettingFragmentSubcomponent.Factory
+            public UnlockSettingModule_Fragment.UnlockSettingFragmentSubcomponent.Factory
                 get() {
               return new UnlockSettingFragmentSubcomponentFactory();
             }
@@ -752,10 +752,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class UnlockSettingFragmentSubcomponentFactory
-        implements UnlockSettingModule_PersonalFragment.UnlockSettingFragmentSubcomponent
+        implements UnlockSettingModule_Fragment.UnlockSettingFragmentSubcomponent
             .Factory {
       @Override
-      public UnlockSettingModule_PersonalFragment.UnlockSettingFragmentSubcomponent create(
+      public UnlockSettingModule_Fragment.UnlockSettingFragmentSubcomponent create(
           UnlockSettingFragment instance) {
         // Null fragments fail here. The fragment subcomponent itself keeps no reference to the
         // instance.
@@ -765,7 +765,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class UnlockSettingFragmentSubcomponentImpl
-        implements UnlockSettingModule_PersonalFragment.UnlockSettingFragmentSubcomponent {
+        implements UnlockSettingModule_Fragment.UnlockSettingFragmentSubcomponent {
       /**
        * The fragment argument is not kept; inject works on the instance passed to it.
        */
@@ -799,7 +799,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ExtraCourseListActivitySubcomponentImpl
       implements ActivityModule_ExtraCourseListActivity.ExtraCourseListActivitySubcomponent {
     private Provider<
-            ExtraCourseListModule_PersonalFragment.ExtraCourseListFragmentSubcomponent.Factory>
+            ExtraCourseListModule_Fragment.ExtraCourseListFragmentSubcomponent.Factory>
         extraCourseListFragmentSubcomponentFactoryProvider;
 
     private Provider<ExtraCourseListPresenter> extraCourseListPresenterProvider;
@@ -823,9 +823,9 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final ExtraCourseListActivity instance) {
       this.extraCourseListFragmentSubcomponentFactoryProvider =
           new Provider<
-              ExtraCourseListModule_PersonalFragment.ExtraCourseListFragmentSubcomponent.Factory>() {
+              ExtraCourseListModule_Fragment.ExtraCourseListFragmentSubcomponent.Factory>() {
             @Override
-            public ExtraCourseListModule_PersonalFragment.ExtraCourseListFragmentSubcomponent
+            public ExtraCourseListModule_Fragment.ExtraCourseListFragmentSubcomponent
                     .Factory
                 get() {
               return new ExtraCourseListFragmentSubcomponentFactory();
@@ -957,10 +957,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class ExtraCourseListFragmentSubcomponentFactory
-        implements ExtraCourseListModule_PersonalFragment.ExtraCourseListFragmentSubcomponent
+        implements ExtraCourseListModule_Fragment.ExtraCourseListFragmentSubcomponent
             .Factory {
       @Override
-      public ExtraCourseListModule_PersonalFragment.ExtraCourseListFragmentSubcomponent create(
+      public ExtraCourseListModule_Fragment.ExtraCourseListFragmentSubcomponent create(
           ExtraCourseListFragment instance) {
         Preconditions.checkNotNull(instance);
         return new ExtraCourseListFragmentSubcomponentImpl(instance);
@@ -973,7 +973,7 @@ public final class DaggerAppComponent implements AppComponent {
      * enclosing activity subcomponent.
      */
     private final class ExtraCourseListFragmentSubcomponentImpl
-        implements ExtraCourseListModule_PersonalFragment.ExtraCourseListFragmentSubcomponent {
+        implements ExtraCourseListModule_Fragment.ExtraCourseListFragmentSubcomponent {
 
       private ExtraCourseListFragmentSubcomponentImpl(ExtraCourseListFragment instance) {}
 
@@ -2955,7 +2955,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class AddressActivitySubcomponentImpl
       implements ActivityModule_AddressActivity.AddressActivitySubcomponent {
     private Provider<
-            AddressModule_PersonalFragment.AddressFragmentSubcomponent.Factory>
+            AddressModule_Fragment.AddressFragmentSubcomponent.Factory>
         addressFragmentSubcomponentFactoryProvider;
 
     private Provider<AddressContract.Presenter> getPresenterProvider;
@@ -2971,10 +2971,10 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final AddressActivity activity) {
       this.addressFragmentSubcomponentFactoryProvider =
           new Provider<
-              AddressModule_PersonalFragment.AddressFragmentSubcomponent
+              AddressModule_Fragment.AddressFragmentSubcomponent
                   .Factory>() {
             @Override
-            public AddressModule_PersonalFragment.AddressFragmentSubcomponent
+            public AddressModule_Fragment.AddressFragmentSubcomponent
                     .Factory
                 get() {
               return new AddressFragmentSubcomponentFactory();
@@ -3123,7 +3123,7 @@ public final class DaggerAppComponent implements AppComponent {
      * enclosing instance.
      */
     private final class AddressFragmentSubcomponentImpl
-        implements AddressModule_PersonalFragment.AddressFragmentSubcomponent {
+        implements AddressModule_Fragment.AddressFragmentSubcomponent {
       private AddressFragmentSubcomponentImpl(AddressFragment fragment) {}
 
       @Override
@@ -3149,9 +3149,9 @@ public final class DaggerAppComponent implements AppComponent {
      * Entry point used by the dispatching injector when an AddressFragment asks to be injected.
      */
     private final class AddressFragmentSubcomponentFactory
-        implements AddressModule_PersonalFragment.AddressFragmentSubcomponent.Factory {
+        implements AddressModule_Fragment.AddressFragmentSubcomponent.Factory {
       @Override
-      public AddressModule_PersonalFragment.AddressFragmentSubcomponent create(
+      public AddressModule_Fragment.AddressFragmentSubcomponent create(
           AddressFragment fragment) {
         // A null fragment throws NullPointerException here, before any subcomponent exists.
         Preconditions.checkNotNull(fragment);
@@ -3186,7 +3186,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FeedbackContract.Presenter> getPresenterProvider;
 
     private Provider<
-            FeedbackModule_PersonalFragment.FeedbackFragmentSubcomponent
+            FeedbackModule_Fragment.FeedbackFragmentSubcomponent
                 .Factory>
         feedbackFragmentSubcomponentFactoryProvider;
 
@@ -3201,10 +3201,10 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final FeedbackActivity activity) {
       this.feedbackFragmentSubcomponentFactoryProvider =
           new Provider<
-              FeedbackModule_PersonalFragment.FeedbackFragmentSubcomponent
+              FeedbackModule_Fragment.FeedbackFragmentSubcomponent
                   .Factory>() {
             @Override
-            public FeedbackModule_PersonalFragment.FeedbackFragmentSubcomponent
+            public FeedbackModule_Fragment.FeedbackFragmentSubcomponent
                     .Factory
                 get() {
               return new FeedbackFragmentSubcomponentFactory();
@@ -3346,7 +3346,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Nested in one feedback activity scope; the constructor argument is unused.
      */
     private final class FeedbackFragmentSubcomponentImpl
-        implements FeedbackModule_PersonalFragment.FeedbackFragmentSubcomponent {
+        implements FeedbackModule_Fragment.FeedbackFragmentSubcomponent {
       private FeedbackFragmentSubcomponentImpl(FeedbackFragment fragment) {}
 
       @Override
@@ -3372,9 +3372,9 @@ public final class DaggerAppComponent implements AppComponent {
      * Returned by a new instance on each provider get(); it holds no state.
      */
     private final class FeedbackFragmentSubcomponentFactory
-        implements FeedbackModule_PersonalFragment.FeedbackFragmentSubcomponent.Factory {
+        implements FeedbackModule_Fragment.FeedbackFragmentSubcomponent.Factory {
       @Override
-      public FeedbackModule_PersonalFragment.FeedbackFragmentSubcomponent create(
+      public FeedbackModule_Fragment.FeedbackFragmentSubcomponent create(
           FeedbackFragment fragment) {
         // A null fragment throws NullPointerException here.
         Preconditions.checkNotNull(fragment);
@@ -3414,7 +3414,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AboutActivitySubcomponentImpl implements ActivityModule_AboutActivity.AboutActivitySubcomponent {
         private Provider<AboutContract.Presenter> getPresenterProvider;
         private Provider<AboutPresenter> aboutPresenterProvider;
-        private Provider<AboutModule_PersonalFragment.AboutFragmentSubcomponent.Factory> aboutFragmentSubcomponentFactoryProvider;
+        private Provider<AboutModule_Fragment.AboutFragmentSubcomponent.Factory> aboutFragmentSubcomponentFactoryProvider;
 
         private AboutActivitySubcomponentImpl(AboutActivity aboutActivity) {
             initialize(aboutActivity);
@@ -3423,9 +3423,9 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(AboutActivity aboutActivity) {
             // Each get() returns a new, stateless factory, so no fragment subcomponent state
             // survives between injections.
-            aboutFragmentSubcomponentFactoryProvider = new Provider<AboutModule_PersonalFragment.AboutFragmentSubcomponent.Factory>(){
+            aboutFragmentSubcomponentFactoryProvider = new Provider<AboutModule_Fragment.AboutFragmentSubcomponent.Factory>(){
                 @Override
-                public AboutModule_PersonalFragment.AboutFragmentSubcomponent.Factory get() {
+                public AboutModule_Fragment.AboutFragmentSubcomponent.Factory get() {
                     return new AboutFragmentSubcomponentFactory();
                 }
             };
@@ -3528,15 +3528,15 @@ public final class DaggerAppComponent implements AppComponent {
             return instance;
         }
 
-        private final class AboutFragmentSubcomponentFactory implements AboutModule_PersonalFragment.AboutFragmentSubcomponent.Factory{
+        private final class AboutFragmentSubcomponentFactory implements AboutModule_Fragment.AboutFragmentSubcomponent.Factory{
             @Override
-            public AboutModule_PersonalFragment.AboutFragmentSubcomponent create(AboutFragment aboutFragment) {
+            public AboutModule_Fragment.AboutFragmentSubcomponent create(AboutFragment aboutFragment) {
                 // A null fragment fails here, before the fragment subcomponent exists.
                 Preconditions.checkNotNull(aboutFragment);
                 return new AboutFragmentSubcomponentImpl(aboutFragment);
             }
         }
-        private final class AboutFragmentSubcomponentImpl implements AboutModule_PersonalFragment.AboutFragmentSubcomponent{
+        private final class AboutFragmentSubcomponentImpl implements AboutModule_Fragment.AboutFragmentSubcomponent{
             /**
              * The fragment argument is not kept; inject works on the instance passed to it.
              */
@@ -3567,16 +3567,16 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SettingActivitySubcomponentImpl implements ActivityModule_SettingActivity.SettingActivitySubcomponent {
         private Provider<SettingContract.Presenter> getPresenterProvider;
         private Provider<SettingPresenter> settingPresenterProvider;
-        private Provider<SettingModule_PersonalFragment.SettingFragmentSubcomponent.Factory> settingFragmentSubcomponentFactoryProvider;
+        private Provider<SettingModule_Fragment.SettingFragmentSubcomponent.Factory> settingFragmentSubcomponentFactoryProvider;
 
         private SettingActivitySubcomponentImpl(SettingActivity settingActivity){
             initialize(settingActivity);
         }
 
         private void initialize(SettingActivity settingActivity){
-            settingFragmentSubcomponentFactoryProvider = new Provider<SettingModule_PersonalFragment.SettingFragmentSubcomponent.Factory>(){
+            settingFragmentSubcomponentFactoryProvider = new Provider<SettingModule_Fragment.SettingFragmentSubcomponent.Factory>(){
                 @Override
-                public SettingModule_PersonalFragment.SettingFragmentSubcomponent.Factory get() {
+                public SettingModule_Fragment.SettingFragmentSubcomponent.Factory get() {
                     return new SettingFragmentSubcomponentFactory();
                 }
             };
@@ -3657,15 +3657,15 @@ public final class DaggerAppComponent implements AppComponent {
             return instance;
         }
 
-        private final class SettingFragmentSubcomponentFactory implements SettingModule_PersonalFragment.SettingFragmentSubcomponent.Factory{
+        private final class SettingFragmentSubcomponentFactory implements SettingModule_Fragment.SettingFragmentSubcomponent.Factory{
             @Override
-            public SettingModule_PersonalFragment.SettingFragmentSubcomponent create(SettingFragment settingFragment){
+            public SettingModule_Fragment.SettingFragmentSubcomponent create(SettingFragment settingFragment){
                 // A null fragment fails here, before the fragment subcomponent exists.
                 Preconditions.checkNotNull(settingFragment);
                 return new SettingFragmentSubcomponentImpl(settingFragment);
             }
         }
-        private final class SettingFragmentSubcomponentImpl implements SettingModule_PersonalFragment.SettingFragmentSubcomponent{
+        private final class SettingFragmentSubcomponentImpl implements SettingModule_Fragment.SettingFragmentSubcomponent{
             /**
              * The argument is ignored; inject receives the instance to fill.
              */
@@ -3707,7 +3707,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<NotifyContract.Presenter> getPresenterProvider;
 
-    private Provider<NotifyModule_PersonalFragment.NotifyFragmentSubcomponent.Factory>
+    private Provider<NotifyModule_Fragment.NotifyFragmentSubcomponent.Factory>
         notifyFragmentSubcomponentFactoryProvider;
 
     private NotifyActivitySubcomponentImpl(NotifyActivity activity) {
@@ -3784,9 +3784,9 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final NotifyActivity activity) {
       // Each get() returns a new stateless factory, so the map entry needs no caching.
       this.notifyFragmentSubcomponentFactoryProvider =
-          new Provider<NotifyModule_PersonalFragment.NotifyFragmentSubcomponent.Factory>() {
+          new Provider<NotifyModule_Fragment.NotifyFragmentSubcomponent.Factory>() {
         @Override
-        public NotifyModule_PersonalFragment.NotifyFragmentSubcomponent.Factory get() {
+        public NotifyModule_Fragment.NotifyFragmentSubcomponent.Factory get() {
           return new NotifyFragmentSubcomponentFactory();
         }
       };
@@ -3832,7 +3832,7 @@ public final class DaggerAppComponent implements AppComponent {
      * state of its own; the fragment argument is only checked for null by the factory.
      */
     private final class NotifyFragmentSubcomponentImpl
-        implements NotifyModule_PersonalFragment.NotifyFragmentSubcomponent {
+        implements NotifyModule_Fragment.NotifyFragmentSubcomponent {
       private NotifyFragmentSubcomponentImpl(NotifyFragment notifyFragment) {}
 
       @Override
@@ -3854,9 +3854,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class NotifyFragmentSubcomponentFactory
-        implements NotifyModule_PersonalFragment.NotifyFragmentSubcomponent.Factory {
+        implements NotifyModule_Fragment.NotifyFragmentSubcomponent.Factory {
       @Override
-      public NotifyModule_PersonalFragment.NotifyFragmentSubcomponent create(
+      public NotifyModule_Fragment.NotifyFragmentSubcomponent create(
           NotifyFragment notifyFragment) {
         // A null fragment fails here with a NullPointerException, before any subcomponent is
         // built.
@@ -3891,7 +3891,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ScoreGiftContract.Presenter> getPresenterProvider;
 
-    private Provider<ScoreGiftModule_PersonalFragment.ScoreGiftFragmentSubcomponent.Factory>
+    private Provider<ScoreGiftModule_Fragment.ScoreGiftFragmentSubcomponent.Factory>
         scoreGiftFragmentSubcomponentFactoryProvider;
 
     private ScoreGiftActivitySubcomponentImpl(ScoreGiftActivity activity) {
@@ -3963,9 +3963,9 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final ScoreGiftActivity activity) {
       this.scoreGiftFragmentSubcomponentFactoryProvider =
-          new Provider<ScoreGiftModule_PersonalFragment.ScoreGiftFragmentSubcomponent.Factory>() {
+          new Provider<ScoreGiftModule_Fragment.ScoreGiftFragmentSubcomponent.Factory>() {
         @Override
-        public ScoreGiftModule_PersonalFragment.ScoreGiftFragmentSubcomponent.Factory get() {
+        public ScoreGiftModule_Fragment.ScoreGiftFragmentSubcomponent.Factory get() {
           return new ScoreGiftFragmentSubcomponentFactory();
         }
       };
@@ -4006,7 +4006,7 @@ public final class DaggerAppComponent implements AppComponent {
      * check.
      */
     private final class ScoreGiftFragmentSubcomponentImpl
-        implements ScoreGiftModule_PersonalFragment.ScoreGiftFragmentSubcomponent {
+        implements ScoreGiftModule_Fragment.ScoreGiftFragmentSubcomponent {
       private ScoreGiftFragmentSubcomponentImpl(ScoreGiftFragment scoreGiftFragment) {}
 
       @Override
@@ -4028,9 +4028,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class ScoreGiftFragmentSubcomponentFactory
-        implements ScoreGiftModule_PersonalFragment.ScoreGiftFragmentSubcomponent.Factory {
+        implements ScoreGiftModule_Fragment.ScoreGiftFragmentSubcomponent.Factory {
       @Override
-      public ScoreGiftModule_PersonalFragment.ScoreGiftFragmentSubcomponent create(
+      public ScoreGiftModule_Fragment.ScoreGiftFragmentSubcomponent create(
           ScoreGiftFragment scoreGiftFragment) {
         // Throws on a null fragment instead of building a subcomponent for it.
         Preconditions.checkNotNull(scoreGiftFragment);
@@ -4075,7 +4075,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<UserInfoContract.Presenter> getPresenterProvider;
 
-    private Provider<UserInfoModule_PersonalFragment.UserInfoFragmentSubcomponent.Factory> userInfoFragmentSubcomponentFactoryProvider;
+    private Provider<UserInfoModule_Fragment.UserInfoFragmentSubcomponent.Factory> userInfoFragmentSubcomponentFactoryProvider;
 
     private UserInfoActivitySubcomponentImpl(UserInfoActivity activity) {
       initialize(activity);
@@ -4148,9 +4148,9 @@ public final class DaggerAppComponent implements AppComponent {
       this.getPresenterProvider = DoubleCheck.provider((Provider) userInfoPresenterProvider);
       // Every get() returns a new, stateless factory. All real state lives in the enclosing
       // activity subcomponent.
-      this.userInfoFragmentSubcomponentFactoryProvider = new Provider<UserInfoModule_PersonalFragment.UserInfoFragmentSubcomponent.Factory>() {
+      this.userInfoFragmentSubcomponentFactoryProvider = new Provider<UserInfoModule_Fragment.UserInfoFragmentSubcomponent.Factory>() {
         @Override
-        public UserInfoModule_PersonalFragment.UserInfoFragmentSubcomponent.Factory get() {
+        public UserInfoModule_Fragment.UserInfoFragmentSubcomponent.Factory get() {
           return new UserInfoFragmentSubcomponentFactory();
         }
       };;
@@ -4161,9 +4161,9 @@ public final class DaggerAppComponent implements AppComponent {
       injectUserInfoActivity(activity);
     }
 
-    private final class UserInfoFragmentSubcomponentFactory implements UserInfoModule_PersonalFragment.UserInfoFragmentSubcomponent.Factory {
+    private final class UserInfoFragmentSubcomponentFactory implements UserInfoModule_Fragment.UserInfoFragmentSubcomponent.Factory {
       @Override
-      public UserInfoModule_PersonalFragment.UserInfoFragmentSubcomponent create(
+      public UserInfoModule_Fragment.UserInfoFragmentSubcomponent create(
           UserInfoFragment fragment) {
         // A null fragment is rejected here with a NullPointerException.
         Preconditions.checkNotNull(fragment);
@@ -4175,7 +4175,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The fragment argument is not kept. Injection relies only on the enclosing activity
      * subcomponent.
      */
-    private final class UserInfoFragmentSubcomponentImpl implements UserInfoModule_PersonalFragment.UserInfoFragmentSubcomponent {
+    private final class UserInfoFragmentSubcomponentImpl implements UserInfoModule_Fragment.UserInfoFragmentSubcomponent {
       private UserInfoFragmentSubcomponentImpl(UserInfoFragment fragment) {
       }
 
@@ -4205,7 +4205,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ScoreDetailContract.Presenter> getPresenterProvider;
 
-    private Provider<ScoreDetailModule_PersonalFragment.ScoreDetailFragmentSubcomponent.Factory> scoreDetailFragmentSubcomponentFactoryProvider;
+    private Provider<ScoreDetailModule_Fragment.ScoreDetailFragmentSubcomponent.Factory> scoreDetailFragmentSubcomponentFactoryProvider;
 
     private ScoreDetailActivitySubcomponentImpl(ScoreDetailActivity activity) {
       initialize(activity);
@@ -4264,9 +4264,9 @@ public final class DaggerAppComponent implements AppComponent {
       // ScoreDetailFragment share one presenter.
       this.getPresenterProvider = DoubleCheck.provider((Provider) scoreDetailPresenterProvider);
       // Returns a new factory on each get(). The factory holds no state of its own.
-      this.scoreDetailFragmentSubcomponentFactoryProvider = new Provider<ScoreDetailModule_PersonalFragment.ScoreDetailFragmentSubcomponent.Factory>() {
+      this.scoreDetailFragmentSubcomponentFactoryProvider = new Provider<ScoreDetailModule_Fragment.ScoreDetailFragmentSubcomponent.Factory>() {
         @Override
-        public ScoreDetailModule_PersonalFragment.ScoreDetailFragmentSubcomponent.Factory get() {
+        public ScoreDetailModule_Fragment.ScoreDetailFragmentSubcomponent.Factory get() {
           return new ScoreDetailFragmentSubcomponentFactory();
         }
       };;
@@ -4277,9 +4277,9 @@ public final class DaggerAppComponent implements AppComponent {
       injectScoreDetailActivity(activity);
     }
 
-    private final class ScoreDetailFragmentSubcomponentFactory implements ScoreDetailModule_PersonalFragment.ScoreDetailFragmentSubcomponent.Factory {
+    private final class ScoreDetailFragmentSubcomponentFactory implements ScoreDetailModule_Fragment.ScoreDetailFragmentSubcomponent.Factory {
       @Override
-      public ScoreDetailModule_PersonalFragment.ScoreDetailFragmentSubcomponent create(
+      public ScoreDetailModule_Fragment.ScoreDetailFragmentSubcomponent create(
           ScoreDetailFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new ScoreDetailFragmentSubcomponentImpl(fragment);
@@ -4290,7 +4290,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The constructor drops the fragment. Everything comes from the enclosing
      * ScoreDetailActivitySubcomponentImpl.
      */
-    private final class ScoreDetailFragmentSubcomponentImpl implements ScoreDetailModule_PersonalFragment.ScoreDetailFragmentSubcomponent {
+    private final class ScoreDetailFragmentSubcomponentImpl implements ScoreDetailModule_Fragment.ScoreDetailFragmentSubcomponent {
       private ScoreDetailFragmentSubcomponentImpl(ScoreDetailFragment fragment) {
       }
 
@@ -4335,9 +4335,9 @@ public final class DaggerAppComponent implements AppComponent {
   private final class HomeActivitySubcomponentImpl implements ActivityModule_ContributeHomeActivity.HomeActivitySubcomponent {
     private Provider<PersonalModule_PersonalFragment.PersonalFragmentSubcomponent.Factory> personalFragmentSubcomponentFactoryProvider;
 
-    private Provider<SelectCourseModule_PersonalFragment.SelectCourseFragmentSubcomponent.Factory> selectCourseFragmentSubcomponentFactoryProvider;
+    private Provider<SelectCourseModule_Fragment.SelectCourseFragmentSubcomponent.Factory> selectCourseFragmentSubcomponentFactoryProvider;
 
-    private Provider<PurchasedModule_PersonalFragment.PurchasedFragmentSubcomponent.Factory> purchasedFragmentSubcomponentFactoryProvider;
+    private Provider<PurchasedModule_Fragment.PurchasedFragmentSubcomponent.Factory> purchasedFragmentSubcomponentFactoryProvider;
 
     private Provider<PersonalPresenter> personalPresenterProvider;
 
@@ -4413,16 +4413,16 @@ public final class DaggerAppComponent implements AppComponent {
         }
       };
 
-      this.selectCourseFragmentSubcomponentFactoryProvider = new Provider<SelectCourseModule_PersonalFragment.SelectCourseFragmentSubcomponent.Factory>() {
+      this.selectCourseFragmentSubcomponentFactoryProvider = new Provider<SelectCourseModule_Fragment.SelectCourseFragmentSubcomponent.Factory>() {
         @Override
-        public SelectCourseModule_PersonalFragment.SelectCourseFragmentSubcomponent.Factory get() {
+        public SelectCourseModule_Fragment.SelectCourseFragmentSubcomponent.Factory get() {
           return new SelectCourseFragmentSubcomponentFactory();
         }
       };
 
-      this.purchasedFragmentSubcomponentFactoryProvider = new Provider<PurchasedModule_PersonalFragment.PurchasedFragmentSubcomponent.Factory>() {
+      this.purchasedFragmentSubcomponentFactoryProvider = new Provider<PurchasedModule_Fragment.PurchasedFragmentSubcomponent.Factory>() {
         @Override
-        public PurchasedModule_PersonalFragment.PurchasedFragmentSubcomponent.Factory get() {
+        public PurchasedModule_Fragment.PurchasedFragmentSubcomponent.Factory get() {
           return new PurchasedFragmentSubcomponentFactory();
         }
       };
@@ -4512,9 +4512,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class SelectCourseFragmentSubcomponentFactory implements SelectCourseModule_PersonalFragment.SelectCourseFragmentSubcomponent.Factory {
+    private final class SelectCourseFragmentSubcomponentFactory implements SelectCourseModule_Fragment.SelectCourseFragmentSubcomponent.Factory {
       @Override
-      public SelectCourseModule_PersonalFragment.SelectCourseFragmentSubcomponent create(
+      public SelectCourseModule_Fragment.SelectCourseFragmentSubcomponent create(
           SelectCourseFragment fragment) {
         // A null fragment is rejected before a subcomponent is created.
         Preconditions.checkNotNull(fragment);
@@ -4522,7 +4522,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class SelectCourseFragmentSubcomponentImpl implements SelectCourseModule_PersonalFragment.SelectCourseFragmentSubcomponent {
+    private final class SelectCourseFragmentSubcomponentImpl implements SelectCourseModule_Fragment.SelectCourseFragmentSubcomponent {
       private SelectCourseFragmentSubcomponentImpl(SelectCourseFragment fragment) {
 
       }
@@ -4543,9 +4543,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class PurchasedFragmentSubcomponentFactory implements PurchasedModule_PersonalFragment.PurchasedFragmentSubcomponent.Factory {
+    private final class PurchasedFragmentSubcomponentFactory implements PurchasedModule_Fragment.PurchasedFragmentSubcomponent.Factory {
       @Override
-      public PurchasedModule_PersonalFragment.PurchasedFragmentSubcomponent create(
+      public PurchasedModule_Fragment.PurchasedFragmentSubcomponent create(
           PurchasedFragment fragment) {
         // A null fragment is rejected before a subcomponent is created.
         Preconditions.checkNotNull(fragment);
@@ -4553,7 +4553,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    private final class PurchasedFragmentSubcomponentImpl implements PurchasedModule_PersonalFragment.PurchasedFragmentSubcomponent {
+    private final class PurchasedFragmentSubcomponentImpl implements PurchasedModule_Fragment.PurchasedFragmentSubcomponent {
       private PurchasedFragmentSubcomponentImpl(PurchasedFragment fragment) {
 
       }

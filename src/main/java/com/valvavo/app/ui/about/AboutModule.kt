@@ -22,6 +22,6 @@ interface AboutModule {
      */
     @FragmentScoped
     @ContributesAndroidInjector
-    fun personalFragment(): AboutFragment
+    fun fragment(): AboutFragment
 
 }

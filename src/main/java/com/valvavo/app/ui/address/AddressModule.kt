@@ -17,5 +17,5 @@ interface AddressModule {
 
     @FragmentScoped
     @ContributesAndroidInjector
-    fun personalFragment(): AddressFragment
+    fun fragment(): AddressFragment
 }

@@ -27,5 +27,5 @@ interface ExtraCourseListModule {
      */
     @FragmentScoped
     @ContributesAndroidInjector
-    fun personalFragment(): ExtraCourseListFragment
+    fun fragment(): ExtraCourseListFragment
 }

@@ -14,7 +14,7 @@ interface FeedbackModule {
      */
     @FragmentScoped
     @ContributesAndroidInjector
-    fun personalFragment(): FeedbackFragment
+    fun fragment(): FeedbackFragment
 
     /**
      * Binds FeedbackPresenter as the contract presenter, one instance per activity scope.

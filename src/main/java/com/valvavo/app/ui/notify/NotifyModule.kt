@@ -17,7 +17,7 @@ interface NotifyModule {
      */
     @FragmentScoped
     @ContributesAndroidInjector()
-    fun personalFragment(): NotifyFragment
+    fun fragment(): NotifyFragment
 
     /**
      * Supplies NotifyPresenter as the contract presenter within the activity scope.

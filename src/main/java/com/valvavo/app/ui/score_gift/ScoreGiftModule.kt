@@ -18,5 +18,5 @@ interface ScoreGiftModule {
 
     @FragmentScoped
     @ContributesAndroidInjector
-    fun personalFragment(): ScoreGiftFragment
+    fun fragment(): ScoreGiftFragment
 }

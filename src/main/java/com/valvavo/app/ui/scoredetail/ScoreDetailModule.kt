@@ -19,5 +19,5 @@ interface ScoreDetailModule {
 
     @FragmentScoped
     @ContributesAndroidInjector
-    fun personalFragment(): ScoreDetailFragment
+    fun fragment(): ScoreDetailFragment
 }

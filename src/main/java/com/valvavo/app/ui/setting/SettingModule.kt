@@ -18,5 +18,5 @@ interface SettingModule {
 
     @FragmentScoped
     @ContributesAndroidInjector
-    fun personalFragment(): SettingFragment
+    fun fragment(): SettingFragment
 }

@@ -11,7 +11,7 @@ interface UnlockSettingModule{
 
     @FragmentScoped
     @ContributesAndroidInjector
-    fun personalFragment(): UnlockSettingFragment
+    fun fragment(): UnlockSettingFragment
 
     /**
      * Binds the contract to UnlockSettingPresenter, with one instance per activity scope.

@@ -11,7 +11,7 @@ interface UserInfoModule {
 
     @FragmentScoped
     @ContributesAndroidInjector
-    fun personalFragment(): UserInfoFragment
+    fun fragment(): UserInfoFragment
 
     /**
      * One UserInfoPresenter per activity scope serves every injection of the contract type.

@@ -18,6 +18,6 @@ interface PurchasedModule {
 
     @FragmentScoped
     @ContributesAndroidInjector
-    fun personalFragment(): PurchasedFragment
+    fun fragment(): PurchasedFragment
 
 }

@@ -12,7 +12,7 @@ interface SelectCourseModule {
 
     @ContributesAndroidInjector
     @FragmentScoped
-    fun personalFragment(): SelectCourseFragment
+    fun fragment(): SelectCourseFragment
 
     /**
      * The fragment's injected Presenter is a SelectCoursePresenter, scoped to the activity.

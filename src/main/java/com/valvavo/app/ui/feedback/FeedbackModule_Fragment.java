@@ -12,13 +12,13 @@ import dagger.multibindings.IntoMap;
  * Dagger module that binds {@link FeedbackFragment} to the {@link AndroidInjector} factory of
  * {@link FeedbackFragmentSubcomponent}.
  */
-@dagger.Module(subcomponents = FeedbackModule_PersonalFragment.FeedbackFragmentSubcomponent.class)
-public abstract class FeedbackModule_PersonalFragment {
+@dagger.Module(subcomponents = FeedbackModule_Fragment.FeedbackFragmentSubcomponent.class)
+public abstract class FeedbackModule_Fragment {
 
   /**
    * Never instantiated. The class holds only abstract bindings.
    */
-  private FeedbackModule_PersonalFragment() {
+  private FeedbackModule_Fragment() {
 
   }
 
@@ -30,7 +30,7 @@ public abstract class FeedbackModule_PersonalFragment {
   @IntoMap
   @ClassKey(FeedbackFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-      FeedbackModule_PersonalFragment.FeedbackFragmentSubcomponent.Factory builder);
+      FeedbackModule_Fragment.FeedbackFragmentSubcomponent.Factory builder);
 
   /**
    * Bindings scoped with FragmentScoped exist once per subcomponent, meaning once per injected

@@ -11,8 +11,8 @@ import dagger.multibindings.IntoMap;
 /**
  * Dagger module declaring the subcomponent that injects {@link UserInfoFragment}.
  */
-@dagger.Module(subcomponents = UserInfoModule_PersonalFragment.UserInfoFragmentSubcomponent.class)
-public abstract class UserInfoModule_PersonalFragment {
+@dagger.Module(subcomponents = UserInfoModule_Fragment.UserInfoFragmentSubcomponent.class)
+public abstract class UserInfoModule_Fragment {
 
     /**
      * Bindings marked FragmentScoped live as long as one instance of this subcomponent, that is,
@@ -33,5 +33,5 @@ public abstract class UserInfoModule_PersonalFragment {
     /**
      * Never instantiated; only the annotations on this class are used.
      */
-    private UserInfoModule_PersonalFragment() {}
+    private UserInfoModule_Fragment() {}
 }

@@ -15,13 +15,13 @@ import dagger.multibindings.IntoMap;
  * {@link ClassKey} annotation tells Dagger the name of the Fragment class.
  * The {@link FragmentScoped} annotation tells Dagger the lifespan of the Fragment class.
  */
-@dagger.Module(subcomponents = ScoreGiftModule_PersonalFragment.ScoreGiftFragmentSubcomponent.class)
-public abstract class ScoreGiftModule_PersonalFragment {
+@dagger.Module(subcomponents = ScoreGiftModule_Fragment.ScoreGiftFragmentSubcomponent.class)
+public abstract class ScoreGiftModule_Fragment {
 
     /**
      * Holds only bindings and is never instantiated.
      */
-    private ScoreGiftModule_PersonalFragment() {}
+    private ScoreGiftModule_Fragment() {}
 
     @FragmentScoped
     @Subcomponent

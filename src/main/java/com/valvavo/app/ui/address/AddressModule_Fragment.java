@@ -14,10 +14,10 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(
   subcomponents =
-      com.valvavo.app.ui.address.AddressModule_PersonalFragment.AddressFragmentSubcomponent.class
+      com.valvavo.app.ui.address.AddressModule_Fragment.AddressFragmentSubcomponent.class
 )
-public abstract class AddressModule_PersonalFragment {
-  private AddressModule_PersonalFragment() {}
+public abstract class AddressModule_Fragment {
+  private AddressModule_Fragment() {}
 
   /**
    * The class key is what dispatching injection looks up; another binding under the same key would

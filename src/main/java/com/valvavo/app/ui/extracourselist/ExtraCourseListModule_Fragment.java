@@ -13,10 +13,10 @@ import dagger.multibindings.IntoMap;
  * ExtraCourseListFragment.class.
  */
 @dagger.Module(
-  subcomponents = ExtraCourseListModule_PersonalFragment.ExtraCourseListFragmentSubcomponent.class
+  subcomponents = ExtraCourseListModule_Fragment.ExtraCourseListFragmentSubcomponent.class
 )
-public abstract class ExtraCourseListModule_PersonalFragment {
-  private ExtraCourseListModule_PersonalFragment() {}
+public abstract class ExtraCourseListModule_Fragment {
+  private ExtraCourseListModule_Fragment() {}
 
   @Binds
   @IntoMap

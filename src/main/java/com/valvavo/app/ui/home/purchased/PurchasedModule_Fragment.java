@@ -9,9 +9,9 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@Module(subcomponents = PurchasedModule_PersonalFragment.PurchasedFragmentSubcomponent.class)
-public abstract class PurchasedModule_PersonalFragment {
-  private PurchasedModule_PersonalFragment() {}
+@Module(subcomponents = PurchasedModule_Fragment.PurchasedFragmentSubcomponent.class)
+public abstract class PurchasedModule_Fragment {
+  private PurchasedModule_Fragment() {}
 
   /**
    * Puts the subcomponent factory into the class-keyed map. Lookup uses the fragment's exact

@@ -12,9 +12,9 @@ import dagger.multibindings.IntoMap;
  * Puts SettingFragment's injector factory into a class-keyed map, so a dispatching injector can
  * find it by the fragment's class.
  */
-@dagger.Module(subcomponents = SettingModule_PersonalFragment.SettingFragmentSubcomponent.class)
-public abstract class SettingModule_PersonalFragment {
-  private SettingModule_PersonalFragment() {}
+@dagger.Module(subcomponents = SettingModule_Fragment.SettingFragmentSubcomponent.class)
+public abstract class SettingModule_Fragment {
+  private SettingModule_Fragment() {}
 
   @Binds
   @IntoMap

@@ -12,9 +12,9 @@ import dagger.multibindings.IntoMap;
  * Puts ScoreDetailFragment's injector factory into a class-keyed map, so a dispatching injector
  * can find it by the fragment's class.
  */
-@dagger.Module(subcomponents = ScoreDetailModule_PersonalFragment.ScoreDetailFragmentSubcomponent.class)
-public abstract class ScoreDetailModule_PersonalFragment {
-  private ScoreDetailModule_PersonalFragment() {}
+@dagger.Module(subcomponents = ScoreDetailModule_Fragment.ScoreDetailFragmentSubcomponent.class)
+public abstract class ScoreDetailModule_Fragment {
+  private ScoreDetailModule_Fragment() {}
 
   @Binds
   @IntoMap

@@ -11,8 +11,8 @@ import dagger.multibindings.IntoMap;
 /**
  * Dagger module declaring the subcomponent that injects {@link UnlockSettingFragment}.
  */
-@dagger.Module(subcomponents = UnlockSettingModule_PersonalFragment.UnlockSettingFragmentSubcomponent.class)
-public abstract class UnlockSettingModule_PersonalFragment {
+@dagger.Module(subcomponents = UnlockSettingModule_Fragment.UnlockSettingFragmentSubcomponent.class)
+public abstract class UnlockSettingModule_Fragment {
 
     /**
      * Bindings marked FragmentScoped live as long as one instance of this subcomponent, that is,
@@ -33,5 +33,5 @@ public abstract class UnlockSettingModule_PersonalFragment {
     /**
      * Never instantiated; the class exists only for its annotations.
      */
-    private UnlockSettingModule_PersonalFragment() {}
+    private UnlockSettingModule_Fragment() {}
 }

@@ -9,9 +9,9 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@Module(subcomponents = SelectCourseModule_PersonalFragment.SelectCourseFragmentSubcomponent.class)
-public abstract class SelectCourseModule_PersonalFragment {
-  private SelectCourseModule_PersonalFragment() {}
+@Module(subcomponents = SelectCourseModule_Fragment.SelectCourseFragmentSubcomponent.class)
+public abstract class SelectCourseModule_Fragment {
+  private SelectCourseModule_Fragment() {}
 
   /**
    * Maps SelectCourseFragment's exact class to its subcomponent factory. Fragments of any other

@@ -8,9 +8,9 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = AboutModule_PersonalFragment.AboutFragmentSubcomponent.class)
-public abstract class AboutModule_PersonalFragment {
-    private AboutModule_PersonalFragment() {}
+@dagger.Module(subcomponents = AboutModule_Fragment.AboutFragmentSubcomponent.class)
+public abstract class AboutModule_Fragment {
+    private AboutModule_Fragment() {}
 
 
     /**

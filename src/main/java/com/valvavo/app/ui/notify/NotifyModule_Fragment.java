@@ -13,14 +13,14 @@ import dagger.multibindings.IntoMap;
  * fragment's class.
  */
 @dagger.Module(
-  subcomponents = NotifyModule_PersonalFragment.NotifyFragmentSubcomponent.class
+  subcomponents = NotifyModule_Fragment.NotifyFragmentSubcomponent.class
 )
-public abstract class NotifyModule_PersonalFragment {
+public abstract class NotifyModule_Fragment {
   /**
    * The constructor is private because this class only carries declarations and is never
    * instantiated.
    */
-  private NotifyModule_PersonalFragment() {}
+  private NotifyModule_Fragment() {}
 
   @Binds
   @IntoMap
