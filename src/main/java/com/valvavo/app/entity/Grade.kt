@@ -41,7 +41,7 @@ fun getGradeCodeByLabel(label: String): Int {
     return 1
 }
 
-fun getGradleOrdinalByLabel(label: String): Int {
+fun getGradeOrdinalByLabel(label: String): Int {
     Grade.values().mapIndexed { index, grade ->
         if (grade.label == label) {
             return index

@@ -23,8 +23,8 @@ import java.util.Arrays;
 
 /**
  * Polls in a loop that does not sleep until a final status, so run it off the main thread.
- * Messages sent to handler: 1 pending, 2 running with the integer percent in obj, 8 success, 16
- * paused, failed or unknown.
+ * Messages sent to handler carry the DownloadManager status: STATUS_PENDING, STATUS_RUNNING with
+ * the integer percent in obj, STATUS_SUCCESSFUL, and STATUS_FAILED for paused, failed or unknown.
  */
 public class DownLoadRunnable implements Runnable {
 
@@ -74,12 +74,12 @@ public class DownLoadRunnable implements Runnable {
                         // A pause is handled like a failure: the download is removed and polling
                         // ends.
                         case DownloadManager.STATUS_PAUSED:  //暂停
-                            handler.obtainMessage(16).sendToTarget();
+                            handler.obtainMessage(DownloadManager.STATUS_FAILED).sendToTarget();
                             dm.remove(downloadID);
                             downloading = false;
                             break;
                         case DownloadManager.STATUS_PENDING:  //开始下载
-                            handler.obtainMessage(1).sendToTarget();
+                            handler.obtainMessage(DownloadManager.STATUS_PENDING).sendToTarget();
                             break;
                         case DownloadManager.STATUS_RUNNING:   //下载中
                             int totalBytes = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)); //文件总大小
@@ -88,10 +88,10 @@ public class DownLoadRunnable implements Runnable {
                             // cast truncates, so 99.9 shows as 99.
                             float percent = (float) downBytes / totalBytes * 100;  //下载百分比
                             int progress = (int) percent;
-                            handler.obtainMessage(2, progress).sendToTarget();
+                            handler.obtainMessage(DownloadManager.STATUS_RUNNING, progress).sendToTarget();
                             break;
                         case DownloadManager.STATUS_SUCCESSFUL:  //完成
-                            handler.obtainMessage(8).sendToTarget();
+                            handler.obtainMessage(DownloadManager.STATUS_SUCCESSFUL).sendToTarget();
                             // Must match the destination set in CreateRequest: the public
                             // Downloads directory plus apkName.
                             String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()
@@ -100,12 +100,12 @@ public class DownLoadRunnable implements Runnable {
                             downloading = false;
                             break;
                         case DownloadManager.STATUS_FAILED:   //失败
-                            handler.obtainMessage(16).sendToTarget();
+                            handler.obtainMessage(DownloadManager.STATUS_FAILED).sendToTarget();
                             dm.remove(downloadID);
                             downloading = false;
                             break;
                         default:
-                            handler.obtainMessage(16).sendToTarget();
+                            handler.obtainMessage(DownloadManager.STATUS_FAILED).sendToTarget();
                             dm.remove(downloadID);
                             downloading = false;
                             break;

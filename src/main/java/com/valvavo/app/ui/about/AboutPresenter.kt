@@ -22,7 +22,7 @@ class AboutPresenter @Inject constructor() : AboutContract.Presenter() {
                         val versionResp = response.data
                         // A null payload, or a version that is not newer, leaves the view
                         // untouched.
-                        if (versionResp != null && needUpDte(versionResp.version)) {
+                        if (versionResp != null && needUpdate(versionResp.version)) {
                             view?.refreshVersionInfo(versionResp)
                         }
                     }
@@ -33,7 +33,7 @@ class AboutPresenter @Inject constructor() : AboutContract.Presenter() {
      * A missing version counts as no update. Otherwise the codes of both names, weighed by
      * position, are compared.
      */
-    private fun needUpDte(newVersion: String?): Boolean {
+    private fun needUpdate(newVersion: String?): Boolean {
         if (newVersion == null) {
             return false
         }

@@ -5,7 +5,7 @@ import com.valvavo.app.base.BaseView
 
 interface PerfectInfoContract {
     interface View: BaseView {
-        fun refreshEtinvitationCode(invitationCode: String)
+        fun refreshInvitationCode(invitationCode: String)
         fun toMain()
     }
 

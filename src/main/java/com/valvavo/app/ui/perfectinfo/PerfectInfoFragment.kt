@@ -17,7 +17,7 @@ import com.valvavo.app.di.Injectable
 import com.valvavo.app.entity.Grade
 import com.valvavo.app.entity.Sex
 import com.valvavo.app.entity.getGradeCodeByLabel
-import com.valvavo.app.entity.getGradleOrdinalByLabel
+import com.valvavo.app.entity.getGradeOrdinalByLabel
 import com.valvavo.app.entity.getSexCodeByLabel
 import com.valvavo.app.entity.getSexOrdinalByLabel
 import com.valvavo.app.goAty
@@ -56,7 +56,7 @@ class PerfectInfoFragment @Inject constructor() : BaseFragment(), Injectable, Pe
             presenter.improveInfo(invitationCode, realName, sex, grade, pwd, rePwd)
         }
         iv_grade.setOnClickListener {
-            showGradleDialog()
+            showGradeDialog()
         }
         iv_sex.setOnClickListener {
             showSexDialog()
@@ -99,11 +99,11 @@ class PerfectInfoFragment @Inject constructor() : BaseFragment(), Injectable, Pe
      * The current label's ordinal preselects the list; a pick stores the label in the field and
      * its code, not its ordinal, in grade.
      */
-    private fun showGradleDialog() {
-        val grade = getGradleOrdinalByLabel(et_grade.text.toString())
+    private fun showGradeDialog() {
+        val gradeIndex = getGradeOrdinalByLabel(et_grade.text.toString())
         MaterialDialog(mContext).show {
             title(R.string.grade)
-            listItemsSingleChoice(items = Grade.values().map { it.label }, initialSelection = grade) { _, _, text ->
+            listItemsSingleChoice(items = Grade.values().map { it.label }, initialSelection = gradeIndex) { _, _, text ->
                 this@PerfectInfoFragment.et_grade.setText(text.toString())
                 this@PerfectInfoFragment.grade = getGradeCodeByLabel(text.toString())
             }
@@ -114,10 +114,10 @@ class PerfectInfoFragment @Inject constructor() : BaseFragment(), Injectable, Pe
      * Same flow as the grade dialog: ordinal preselects, code is stored.
      */
     private fun showSexDialog() {
-        val sex = getSexOrdinalByLabel(et_sex.text.toString())
+        val sexIndex = getSexOrdinalByLabel(et_sex.text.toString())
         MaterialDialog(mContext).show {
             title(R.string.sex)
-            listItemsSingleChoice(items = Sex.values().map { it.label }, initialSelection = sex) { dialog, _, text ->
+            listItemsSingleChoice(items = Sex.values().map { it.label }, initialSelection = sexIndex) { dialog, _, text ->
                 this@PerfectInfoFragment.et_sex.setText(text.toString())
                 this@PerfectInfoFragment.sex = getSexCodeByLabel(text.toString())
             }
@@ -135,8 +135,8 @@ class PerfectInfoFragment @Inject constructor() : BaseFragment(), Injectable, Pe
             if (bundle != null && bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_SUCCESS) {
                 val result = bundle.getString(CodeUtils.RESULT_STRING)
                 // A null result string is dropped without any message.
-                result?.let { rr ->
-                    presenter.queryCodeInfo(rr)
+                result?.let { code ->
+                    presenter.queryCodeInfo(code)
                 }
             } else ToastUtils.showShort("二维码解析失败")
         }
@@ -154,7 +154,7 @@ class PerfectInfoFragment @Inject constructor() : BaseFragment(), Injectable, Pe
         activity?.finish()
     }
 
-    override fun refreshEtinvitationCode(invitationCode: String) {
+    override fun refreshInvitationCode(invitationCode: String) {
         et_redeem_code.setText(invitationCode)
     }
 }

@@ -75,7 +75,7 @@ class PerfectInfoPresenter @Inject constructor() : PerfectInfoContract.Presenter
                 .subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(t: BaseResponse<Any>) {
                         view?.hideLoading()
-                        view?.refreshEtinvitationCode(invitationCode)
+                        view?.refreshInvitationCode(invitationCode)
                     }
 
                     override fun onFailed(msg: String?) {

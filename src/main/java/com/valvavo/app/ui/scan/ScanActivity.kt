@@ -61,8 +61,8 @@ class ScanActivity : ToolbarActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Item id 1 is matched in onMenuItemClick, so change both together.
-        val menu_commit = menu.add(Menu.NONE, 1, Menu.NONE, resources.getString(R.string.album))
-        menu_commit.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        val albumItem = menu.add(Menu.NONE, 1, Menu.NONE, resources.getString(R.string.album))
+        albumItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -70,11 +70,11 @@ class ScanActivity : ToolbarActivity() {
         if (item.itemId == 1) {
             //打开手机中的相册
             val innerIntent =
-                Intent("android.intent.action.GET_CONTENT")
+                Intent(Intent.ACTION_GET_CONTENT)
             innerIntent.addCategory(Intent.CATEGORY_OPENABLE)
             innerIntent.type = "image/*"
             // The picked image comes back in onActivityResult under REQUEST_IMAGE.
-            this@ScanActivity.startActivityForResult(innerIntent, REQUEST_IMAGE)
+            startActivityForResult(innerIntent, REQUEST_IMAGE)
         }
         return super.onMenuItemClick(item)
     }

@@ -13,7 +13,7 @@ interface SettingContract {
          */
         fun refreshMobile(mobile: String)
 
-        fun toMain()
+        fun toLogin()
     }
 
     abstract class Presenter : BasePresenter<View>() {

@@ -125,7 +125,7 @@ class SettingFragment @Inject constructor() : BaseFragment(), Injectable, Settin
      * The token is cleared before LogOut is posted, so any subscriber reacting to the event sees
      * the logged-out state.
      */
-    override fun toMain() {
+    override fun toLogin() {
         GlobalSource.token = ""
         EventBus.getDefault().post(LogOut())
         goAty(LoginActivity::class.java)

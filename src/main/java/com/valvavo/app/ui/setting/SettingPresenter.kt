@@ -44,7 +44,7 @@ class SettingPresenter @Inject constructor() : SettingContract.Presenter() {
                 // here.
                 override fun onSuccess(t: BaseResponse<Any>) {
                     view?.hideLoading()
-                    view?.toMain()
+                    view?.toLogin()
                 }
 
             })

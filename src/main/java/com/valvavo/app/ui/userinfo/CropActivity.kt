@@ -35,7 +35,7 @@ class CropActivity : ToolbarActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Item id 1 triggers the crop in onMenuItemClick
-        menu.add(0, 1, 0, resources.getString(R.string.crop)).setIcon(R.drawable.ic_done_blue_24dp)
+        menu.add(Menu.NONE, 1, Menu.NONE, resources.getString(R.string.crop)).setIcon(R.drawable.ic_done_blue_24dp)
             .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         return super.onCreateOptionsMenu(menu)
     }

@@ -11,9 +11,9 @@ import com.valvavo.app.R
  */
 internal class LoginNameConfirmAction(private val dialog: MaterialDialog, private val fragment: UserInfoFragment) : Function1<MaterialDialog, Unit> {
     override fun invoke(it: MaterialDialog) {
-        val realName = dialog.findViewById<EditText>(R.id.et_login_name).text
-        if (!realName.isNullOrBlank()) {
-            fragment.requireView().findViewById<TextView>(R.id.tv_login_name).text = realName
+        val loginName = dialog.findViewById<EditText>(R.id.et_login_name).text
+        if (!loginName.isNullOrBlank()) {
+            fragment.requireView().findViewById<TextView>(R.id.tv_login_name).text = loginName
         }
     }
 }

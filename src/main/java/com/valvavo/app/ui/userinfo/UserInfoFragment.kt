@@ -30,7 +30,7 @@ import com.valvavo.app.di.Injectable
 import com.valvavo.app.entity.Grade
 import com.valvavo.app.entity.Sex
 import com.valvavo.app.entity.getGradeCodeByLabel
-import com.valvavo.app.entity.getGradleOrdinalByLabel
+import com.valvavo.app.entity.getGradeOrdinalByLabel
 import com.valvavo.app.entity.getSexCodeByLabel
 import com.valvavo.app.entity.getSexOrdinalByLabel
 import com.valvavo.app.ro.UserInfoResp
@@ -148,7 +148,7 @@ open class UserInfoFragment @Inject constructor() : BaseFragment(), Injectable, 
             R.id.ll_real_name -> showRealNameDialog()
             R.id.ll_login_name -> showLoginNameDialog()
             R.id.ll_sex -> showSexDialog()
-            R.id.ll_grade -> showGradleDialog()
+            R.id.ll_grade -> showGradeDialog()
             R.id.bt_save -> {
                 // Sends the on-screen values whether or not they differ from oldUser.
                 presenter.saveUserInfo(getNewUser())
@@ -172,7 +172,7 @@ open class UserInfoFragment @Inject constructor() : BaseFragment(), Injectable, 
 
     private fun getPhotoByFile() {
         XXPermissions.with(activity!!)
-            .permission(*arrayOf(Permission.CAMERA, *Permission.Group.STORAGE))
+            .permission(Permission.CAMERA, *Permission.Group.STORAGE)
             .request(object : OnPermission {
                 override fun hasPermission(granted: List<String>, all: Boolean) {
                     if (all) {
@@ -200,7 +200,7 @@ open class UserInfoFragment @Inject constructor() : BaseFragment(), Injectable, 
 
     private fun getPhotoByCamera() {
         XXPermissions.with(activity!!)
-            .permission(*arrayOf(Permission.CAMERA, *Permission.Group.STORAGE))
+            .permission(Permission.CAMERA, *Permission.Group.STORAGE)
             .request(object : OnPermission {
                 override fun hasPermission(granted: List<String>, all: Boolean) {
                     if (all) {
@@ -262,12 +262,12 @@ open class UserInfoFragment @Inject constructor() : BaseFragment(), Injectable, 
 
         val positiveAction = dialog.getActionButton(WhichButton.POSITIVE)
 
-        val etRealName = dialog.findViewById<EditText>(R.id.et_login_name)
+        val etLoginName = dialog.findViewById<EditText>(R.id.et_login_name)
         // Same order as the real-name dialog: watcher first, then setText, so the button state
         // matches the pre-filled name.
-        etRealName.addTextChangedListener(LoginNameTextWatcher(positiveAction, this))
-        etRealName.setText(requireView().findViewById<TextView>(R.id.tv_login_name).text.toString())
-        etRealName.setSelection(requireView().findViewById<TextView>(R.id.tv_login_name).text.toString().length)
+        etLoginName.addTextChangedListener(LoginNameTextWatcher(positiveAction, this))
+        etLoginName.setText(requireView().findViewById<TextView>(R.id.tv_login_name).text.toString())
+        etLoginName.setSelection(requireView().findViewById<TextView>(R.id.tv_login_name).text.toString().length)
 
         dialog.show()
     }
@@ -290,9 +290,9 @@ open class UserInfoFragment @Inject constructor() : BaseFragment(), Injectable, 
         dialog.show()
     }
 
-    private fun showGradleDialog() {
+    private fun showGradeDialog() {
         val label = requireView().findViewById<TextView>(R.id.tv_gradle).text.toString()
-        val index = getGradleOrdinalByLabel(label)
+        val index = getGradeOrdinalByLabel(label)
 
         val dialog = MaterialDialog(mContext)
         dialog.title(R.string.grade)
@@ -315,21 +315,21 @@ open class UserInfoFragment @Inject constructor() : BaseFragment(), Injectable, 
             when (requestCode) {
                 PICK_IMAGE -> {
                     if (data != null) {
-                        // The picked image's Uri goes to CropActivity under "imageUri". Request
-                        // code 333 routes the crop result back into this method.
+                        // The picked image's Uri goes to CropActivity under IMAGE_URI. Its
+                        // REQUEST_CODE routes the crop result back into this method.
                         val intent = Intent(context, CropActivity::class.java)
-                        intent.putExtra("imageUri", data.data)
-                        startActivityForResult(intent, 333)
+                        intent.putExtra(CropActivity.IMAGE_URI, data.data)
+                        startActivityForResult(intent, CropActivity.REQUEST_CODE)
                     }
                 }
                 CAMERA -> {
                     // Uses the Uri saved before the camera was launched.
                     val intent = Intent(context, CropActivity::class.java)
-                    intent.putExtra("imageUri", avatarUri)
-                    startActivityForResult(intent, 333)
+                    intent.putExtra(CropActivity.IMAGE_URI, avatarUri)
+                    startActivityForResult(intent, CropActivity.REQUEST_CODE)
                 }
                 // cropped image returned by CropActivity
-                333 -> {
+                CropActivity.REQUEST_CODE -> {
                     if (data != null) {
                         try {
                             // Expects the crop result as a file: URI. A malformed URI string is

@@ -87,10 +87,10 @@ class VerificationCodeFragment @Inject constructor() : BaseFragment() ,Injectabl
 
     // Resend countdown
     private val timer = object : CountDownTimer(60000, 1000) {
-        override fun onTick(p0: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             view?.findViewById<TextView>(R.id.tv_re_send)?.apply {
                 isClickable = false
-                text = getString(R.string.re_send)+"("+p0/1000+")"
+                text = getString(R.string.re_send)+"("+millisUntilFinished/1000+")"
                 setTextColor(resources.getColor(R.color.gary))
             }
         }

@@ -133,7 +133,7 @@ class PurchasedFragmentTest {
         assertFalse(next.isShowing)
         assertEquals(Uri.parse(url), shadowOf(home).nextStartedActivity.data)
 
-        fragment.showUploadDialog(VersionResp().apply { version = "2.0.0"; forceUpdate = true })
+        fragment.showUpdateDialog(VersionResp().apply { version = "2.0.0"; forceUpdate = true })
         val forced = ShadowDialog.getLatestDialog()
         assertEquals(View.GONE, forced.findViewById<View>(R.id.btn_do_not_update).visibility)
         assertEquals(listOf("发现新版本 V2.0.0", "解决已知Bug\n优化相关内容", "立即更新"), forced.window!!.decorView.visibleTexts())

@@ -22,7 +22,7 @@ import com.valvavo.app.constant.FilePathConstants
 import com.valvavo.app.entity.Grade
 import com.valvavo.app.entity.Sex
 import com.valvavo.app.entity.getGradeCodeByLabel
-import com.valvavo.app.entity.getGradleOrdinalByLabel
+import com.valvavo.app.entity.getGradeOrdinalByLabel
 import com.valvavo.app.entity.getSexCodeByLabel
 import com.valvavo.app.entity.getSexOrdinalByLabel
 import com.valvavo.app.loginSeedUser
@@ -132,7 +132,7 @@ class UserInfoActivityTest {
     @Test
     fun sexAndGradeLabelsMapToTheirCodesAndListRows() {
         assertTrue(Sex.values().all { getSexCodeByLabel(it.label) == it.code && getSexOrdinalByLabel(it.label) == it.ordinal })
-        assertTrue(Grade.values().all { getGradeCodeByLabel(it.label) == it.code && getGradleOrdinalByLabel(it.label) == it.ordinal })
+        assertTrue(Grade.values().all { getGradeCodeByLabel(it.label) == it.code && getGradeOrdinalByLabel(it.label) == it.ordinal })
     }
 
     @Test

@@ -19,7 +19,7 @@ class PersonalPresenter @Inject constructor() : PersonalContract.Presenter() {
         val cacheObservable = Observable.create<BaseResponse<UserInfoResp>> { emitter ->
             val response = BaseResponse<UserInfoResp>()
             if (GlobalSource.userInfo != null) {
-                response.code = 0
+                response.code = BaseObserver.RESP_OK
                 response.msg = "成功"
                 response.data = GlobalSource.userInfo
                 emitter.onNext(response)

@@ -13,7 +13,7 @@ import com.valvavo.app.ro.VersionResp
 interface PurchasedContract {
     interface View : BaseListView {
         fun enterUnlockSetting(data: ActiveCodeResp)
-        fun showUploadDialog(versionResp: VersionResp)
+        fun showUpdateDialog(versionResp: VersionResp)
     }
 
     abstract class Presenter : BaseListPresenter<View, Video>() {

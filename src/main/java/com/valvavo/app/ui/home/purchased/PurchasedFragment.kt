@@ -1,6 +1,7 @@
 package com.valvavo.app.ui.home.purchased
 
 import android.app.Dialog
+import android.app.DownloadManager
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -19,6 +20,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.hjq.permissions.OnPermission
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import com.uuzuche.lib_zxing.activity.CodeUtils
 import com.valvavo.app.R
 import com.valvavo.app.base.BaseFragment
 import com.valvavo.app.di.Injectable
@@ -40,7 +42,6 @@ import com.valvavo.app.util.showToast
 import com.valvavo.app.view.EmptyDataView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import java.io.Serializable
 
 import javax.inject.Inject
 
@@ -76,7 +77,7 @@ class PurchasedFragment @Inject constructor() :
 
     lateinit var downloadDialog: DownloadDialog
 
-    var uploadDialog: Dialog? = null
+    var updateDialog: Dialog? = null
 
     /**
      * apk downLoad result listener
@@ -87,19 +88,19 @@ class PurchasedFragment @Inject constructor() :
                 when (msg.what) {
                     // downloadDialog is lateinit. Any message that arrives before download() has
                     // assigned it throws.
-                    1 -> showDownloadDialog()
-                    2 -> {
+                    DownloadManager.STATUS_PENDING -> showDownloadDialog()
+                    DownloadManager.STATUS_RUNNING -> {
                         showDownloadDialog()
-                        // A what of 2 must carry an Int in obj, or the cast throws.
+                        // A STATUS_RUNNING message must carry an Int in obj, or the cast throws.
                         downloadDialog.setProgress(msg.obj as Int)
                     }
 
-                    8 -> {
+                    DownloadManager.STATUS_SUCCESSFUL -> {
                         downloadDialog.setProgress(100)
                         cancelDialog()
                     }
 
-                    16 -> {
+                    DownloadManager.STATUS_FAILED -> {
                         showToast("安装包下载失败")
                         cancelDialog()
                     }
@@ -253,11 +254,11 @@ class PurchasedFragment @Inject constructor() :
             if (bundle != null) {
                 // A result_type of 1 is a decoded code and 2 is a decode failure. Any other value
                 // is ignored. A missing result_string is sent as an empty string.
-                if (bundle.getInt("result_type") == 1) {
-                    val result = bundle.getString("result_string")
+                if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_SUCCESS) {
+                    val result = bundle.getString(CodeUtils.RESULT_STRING)
                     // 获取激活码
                     presenter.getActiveCode(result ?: "")
-                } else if (bundle.getInt("result_type") == 2) {
+                } else if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_FAILED) {
                     showToast("解析二维码失败")
                 }
             }
@@ -285,15 +286,15 @@ class PurchasedFragment @Inject constructor() :
         refreshLayout.finishLoadMore()
     }
 
-    override fun showUploadDialog(versionResp: VersionResp) {
+    override fun showUpdateDialog(versionResp: VersionResp) {
         val dialog: AlertDialog?
-        val inflate = LayoutInflater.from(context)
+        val dialogView = LayoutInflater.from(context)
             .inflate(R.layout.dialog_version_update, null)
-        inflate.tv_title.text = String.format(
+        dialogView.tv_title.text = String.format(
             getString(R.string.version_update_title),
             versionResp.version
         )
-        inflate.tv_update_content.text = String.format(
+        dialogView.tv_update_content.text = String.format(
             getString(R.string.version_update_content),
             if (versionResp.updateMsg.isEmpty()) {
                 "解决已知Bug\n优化相关内容"
@@ -305,16 +306,16 @@ class PurchasedFragment @Inject constructor() :
         )
         // With a forced update and a non-cancelable dialog, updating is the only way to close it.
         if (versionResp.forceUpdate) {
-            inflate.btn_do_not_update.visibility = View.GONE
+            dialogView.btn_do_not_update.visibility = View.GONE
         }
         // Without a context the dialog is null, and every later call on it does nothing.
         dialog = context?.let {
-            AlertDialog.Builder(it).setView(inflate).setCancelable(false).create()
+            AlertDialog.Builder(it).setView(dialogView).setCancelable(false).create()
         }
-        inflate.btn_do_not_update.setOnClickListener {
+        dialogView.btn_do_not_update.setOnClickListener {
             dialog?.dismiss()
         }
-        inflate.btn_to_update.setOnClickListener {
+        dialogView.btn_to_update.setOnClickListener {
             dialog?.dismiss()
             AppJumpHelper.jumpToH5(requireContext(), versionResp.downloadUrl)
         }
@@ -332,7 +333,7 @@ class PurchasedFragment @Inject constructor() :
             UnlockSettingActivity::class.java,
             Bundle().apply {
                 putInt("VIEW_TYPE", 0)
-                putSerializable("VIDEO", data.video as Serializable?)
+                putSerializable("VIDEO", data.video)
                 putString("ACTIVE_CODE", data.code)
             }
         )

@@ -99,15 +99,15 @@ class PurchasedPresenter @Inject constructor() : PurchasedContract.Presenter() {
             .subscribe(object : BaseObserver<VersionResp>() {
                 override fun onSuccess(t: BaseResponse<VersionResp>) {
                     t.data?.let {
-                        if (needUpDte(it.version)) {
-                            view?.showUploadDialog(t.data!!)
+                        if (needUpdate(it.version)) {
+                            view?.showUpdateDialog(t.data!!)
                         }
                     }
                 }
             })
     }
 
-    private fun needUpDte(newVersion: String?): Boolean {
+    private fun needUpdate(newVersion: String?): Boolean {
         if (newVersion == null) {
             return false
         }

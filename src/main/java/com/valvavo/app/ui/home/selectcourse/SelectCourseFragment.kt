@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.hjq.permissions.OnPermission
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import com.uuzuche.lib_zxing.activity.CodeUtils
 import com.valvavo.app.R
 import com.valvavo.app.base.BaseFragment
 import com.valvavo.app.di.Injectable
@@ -98,9 +99,6 @@ class SelectCourseFragment @Inject constructor() : BaseFragment(), Injectable,
 
         rv.adapter = videoAdapter
         rv.layoutManager = LinearLayoutManager(rv.context)
-            .apply {
-
-            }
         refreshLayout.setOnRefreshListener {
             presenter.refreshList()
         }
@@ -258,10 +256,10 @@ class SelectCourseFragment @Inject constructor() : BaseFragment(), Injectable,
                 if(result != null){
                     // result_type 1 is success and 2 is failure. Any other value is ignored. A
                     // missing string is passed on as empty.
-                    if(result.getInt("result_type") == 1){
-                       val scanResult = result.getString("result_string")?:""
+                    if(result.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_SUCCESS){
+                       val scanResult = result.getString(CodeUtils.RESULT_STRING)?:""
                        presenter.getActiveCode(scanResult)
-                    }else if(result.getInt("result_type") == 2){//失败
+                    }else if(result.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_FAILED){//失败
                         showToast("解析二维码失败")
                     }
                 }

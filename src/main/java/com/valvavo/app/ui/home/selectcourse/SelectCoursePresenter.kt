@@ -72,8 +72,7 @@ class SelectCoursePresenter @Inject constructor() :
                     dataList.addAll(filterList)
                     view?.postDataChange()
 
-                    val bannerList = t.data
-                    val adList = bannerList?.second ?: emptyList()
+                    val adList = data?.second ?: emptyList()
                     dealAd(adList)
                 }
 
@@ -151,7 +150,7 @@ class SelectCoursePresenter @Inject constructor() :
         }
     }
 
-    private fun needUpDte(newVersion: String?): Boolean {
+    private fun needUpdate(newVersion: String?): Boolean {
         val version = newVersion ?: return false
         var clientVersionInt = getVersionCodeByName(version)
         val current =

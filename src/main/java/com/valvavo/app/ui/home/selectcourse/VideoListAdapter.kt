@@ -22,13 +22,13 @@ class VideoListAdapter(data: MutableList<Video>) :
             val title = item.videoName ?: ""
             val coverPic = item.coverPic
             val price = item.price
-            val context = item.shortAbstract ?: ""
+            val shortAbstract = item.shortAbstract ?: ""
             val stage = item.stage ?: ""
             val courseNum = "${item.courseNum}课时"
 
             findViewById<ImageView>(R.id.iv_video).load(url, null)
             findViewById<TextView>(R.id.tv_title).text = title
-            findViewById<TextView>(R.id.tv_project_context).text = context
+            findViewById<TextView>(R.id.tv_project_context).text = shortAbstract
 
             // Both branches set text, colour and background because holders are reused across
             // items.

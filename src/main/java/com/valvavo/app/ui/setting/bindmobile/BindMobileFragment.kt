@@ -35,9 +35,9 @@ class BindMobileFragment @Inject constructor() : BaseFragment(), Injectable, Bin
             }
         }
 
-        override fun onTick(p0: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             view?.findViewById<TextView>(R.id.tv_send_verify_code)?.run {
-                text = "${getString(R.string.re_send)}(${p0 / 1000})"
+                text = "${getString(R.string.re_send)}(${millisUntilFinished / 1000})"
                 setTextColor(resources.getColor(R.color.gary))
             }
         }
