@@ -129,9 +129,9 @@ class SelfCommitDialog(context: Context, val keyWords: Array<String>?, val liste
 
     interface CompleteListener {
         /**
-         * level is the number of distinct words tapped. str is every tap in order, joined by
+         * level is the number of distinct words tapped. keywords is every tap in order, joined by
          * commas.
          */
-        fun onComplete(level: Int, str: String)
+        fun onComplete(level: Int, keywords: String)
     }
 }

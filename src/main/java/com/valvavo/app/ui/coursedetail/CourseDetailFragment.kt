@@ -341,7 +341,7 @@ class CourseDetailFragment @Inject constructor() : BaseFragment(), Injectable, C
 
     @Suppress("UNUSED_PARAMETER")
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refresh(refreshSelectList: RefreshCourse) {
+    fun refresh(event: RefreshCourse) {
         // Reloads the same course with the stored videoId; runs on the main thread as declared.
         presenter.getVideoDetail(videoId)
     }

@@ -15,8 +15,6 @@ import com.valvavo.app.util.load
 class VideoDetailListAdapter(data : MutableList<Video>) : BaseQuickAdapter<Video,BaseViewHolder>(R.layout.item_video_detial_list,data) {
     var isExtraCourse = false;
     override fun convert(holder: BaseViewHolder, item: Video) {
-        item.introVideoUrl
-        item.videoName
         // A null cover becomes an empty string before it is loaded.
         val imgCover = item.coverPic ?: ""
 

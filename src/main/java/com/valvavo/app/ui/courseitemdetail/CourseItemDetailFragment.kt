@@ -2,6 +2,7 @@ package com.valvavo.app.ui.courseitemdetail
 
 import android.app.Dialog
 import android.content.res.Configuration
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -125,8 +126,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
             BarUtils.setStatusBarColor(requireActivity(), color, true)
         }
 
-        val configuration = newConfig.orientation
-        if (configuration == Configuration.ORIENTATION_LANDSCAPE) {
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             (playerView?.parent as? ViewGroup)?.removeView(playerView)
             // In landscape the player moves into fl_land and the portrait layout is hidden;
             // portrait reverses this with fl_portrait.
@@ -426,8 +426,8 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
                 this.context!!,
                 keyWords,
                 object : SelfCommitDialog.CompleteListener {
-                    override fun onComplete(level: Int, kStr: String) {
-                        if (video?.appraiseStatus != 2) presenter.postSelfCommit(videoId, courseId, level, kStr)
+                    override fun onComplete(level: Int, keywords: String) {
+                        if (video?.appraiseStatus != 2) presenter.postSelfCommit(videoId, courseId, level, keywords)
                     }
                 }
         ).show()
@@ -457,7 +457,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
                 AlertDialog.Builder(it).setView(saveQrCodeView).setCancelable(true).create()?.apply {
                     // Both window calls come before show(); requestFeature is rejected once the
                     // dialog's content has been installed.
-                    window?.setBackgroundDrawable(ColorDrawable(0))
+                    window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     window?.requestFeature(Window.FEATURE_NO_TITLE)
                 }
             }

@@ -228,13 +228,13 @@ class ExamAnalysisFragment @Inject constructor() : BaseFragment(), Injectable, E
         }
         SelfCommitDialog(context!!, keyWords, object :
             SelfCommitDialog.CompleteListener {
-            override fun onComplete(level: Int, kStr: String) {
+            override fun onComplete(level: Int, keywords: String) {
                 // With appraiseStatus 2 the dialog still shows, but its result is not posted.
                 if (video?.appraiseStatus == 2) {
                     //已评则忽略
                     return
                 }
-                presenter.postSelfCommit(videoId, courseId, level, kStr)
+                presenter.postSelfCommit(videoId, courseId, level, keywords)
             }
         }).show()
     }

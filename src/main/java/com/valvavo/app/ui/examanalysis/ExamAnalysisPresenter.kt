@@ -34,9 +34,9 @@ class ExamAnalysisPresenter @Inject constructor(
                 })
     }
 
-    override fun postSelfCommit(videoId: String, pVid: String, level: Int, str: String) {
+    override fun postSelfCommit(videoId: String, pVid: String, level: Int, keywords: String) {
 
-        apiService.postSelfCommit(videoId, pVid, level, str)
+        apiService.postSelfCommit(videoId, pVid, level, keywords)
                 .compose(RxSchedulers.network2Main())
                 .subscribe(object : BaseObserver<CommitResp>() {
                     override fun onSuccess(t: BaseResponse<CommitResp>) {
@@ -49,16 +49,16 @@ class ExamAnalysisPresenter @Inject constructor(
     }
 
     override fun doUpdatePlayRate() {
-        val mPlayRate = lastRate ?: return
+        val rate = lastRate ?: return
         // Milliseconds to seconds, e.g. 90500 ms gives 90.5.
-        val cTime = mPlayRate.currentPosition.toDouble() / 1000
+        val videoTime = rate.currentPosition.toDouble() / 1000
 
         // A negative position is not sent.
-        if (cTime < 0) return
+        if (videoTime < 0) return
 
-        apiService.updatePlayRate(mPlayRate.videoId,
-                mPlayRate.currentPosition.toDouble() / 1000,
-                mPlayRate.duration.toDouble() / 1000)
+        apiService.updatePlayRate(rate.videoId,
+                rate.currentPosition.toDouble() / 1000,
+                rate.duration.toDouble() / 1000)
                 .compose(RxSchedulers.networkOnly())
                 .subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(t: BaseResponse<Any>) {}
@@ -81,14 +81,14 @@ class ExamAnalysisPresenter @Inject constructor(
         // Checked before lastRate is set, so a zero-duration rate never becomes the pending one.
         if (rate.duration.toInt() == 0) return
 
-        val cTime = System.currentTimeMillis()
+        val now = System.currentTimeMillis()
 
         // Stored even when not uploaded, so the next doUpdatePlayRate sends the newest position.
         lastRate = rate
 
         // Uploads at most once per 10 s unless the video finished or the caller forces it. For
         // example, updates at 0 s and 4 s send only the first, and the 4 s rate waits in lastRate.
-        if (cTime - lastTime > 10 * 1000 || rate.isFinish() || post) {
+        if (now - lastTime > 10 * 1000 || rate.isFinish() || post) {
 
             /**
              * 当播放完成的时候，特殊处理。
@@ -98,7 +98,7 @@ class ExamAnalysisPresenter @Inject constructor(
             }
 
             doUpdatePlayRate()
-            lastTime = cTime
+            lastTime = now
         }
     }
 }

@@ -8,7 +8,7 @@ import com.valvavo.app.ro.Question
 interface ExamDetailContract {
 
     interface View : BaseListView {
-        fun showData(it: ExamDetailResp)
+        fun showData(data: ExamDetailResp)
         fun submitAnswerSuccess()
     }
 

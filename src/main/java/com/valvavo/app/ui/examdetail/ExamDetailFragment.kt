@@ -29,13 +29,13 @@ class ExamDetailFragment @Inject constructor() : BaseFragment(), Injectable, Exa
 
     // 两个 adapter 共用 dataList：答题用 examAdapter，看结果用 analysisAdapter
     private val examAdapter = ExamDetailAdapter(dataList) { false }
-    private val analysisAdapter = ExamDetailAdapter2(dataList) { true }
+    private val analysisAdapter = ExamDetailAnalysisAdapter(dataList) { true }
 
     override fun onCreated(view: View, savedInstanceState: Bundle?) {
         courseId = arguments?.getString("courseId", "") ?: ""
         presenter.initDataSource(dataList)
         view.findViewById<RecyclerView>(R.id.rv_exam).layoutManager = LinearLayoutManager(context)
-        analysisAdapter.nextOnClickListener = object : ExamDetailAdapter2.NextOnClickListener {
+        analysisAdapter.nextOnClickListener = object : ExamDetailAnalysisAdapter.NextOnClickListener {
             override fun onClick(position: Int) {
                 (view.findViewById<RecyclerView>(R.id.rv_exam).layoutManager as LinearLayoutManager)
                         .scrollToPositionWithOffset(position + 1, 0)
@@ -59,9 +59,9 @@ class ExamDetailFragment @Inject constructor() : BaseFragment(), Injectable, Exa
         presenter.dropView()
     }
 
-    override fun showData(it: ExamDetailResp) {
-        exam = it
-        val record = if (it.examed) it.lastRecord else null
+    override fun showData(data: ExamDetailResp) {
+        exam = data
+        val record = if (data.examed) data.lastRecord else null
         view?.run {
             findViewById<RecyclerView>(R.id.rv_exam).adapter = if (record != null) analysisAdapter else examAdapter
             findViewById<Button>(R.id.bt_submit).visibility = if (record != null) View.GONE else View.VISIBLE

@@ -13,8 +13,7 @@ class ExtraCourseListActivity : ToolbarActivity() {
         super.onCreating()
         // The "VideoId" extra is optional. The id is set before the fragment is added, so it is in
         // place when the fragment's first refresh runs.
-        val string = intent.getStringExtra("VideoId")
-        string?.let {
+        intent.getStringExtra("VideoId")?.let {
             fragment.setVideoID(it)
         }
         addToActivity(fragment)

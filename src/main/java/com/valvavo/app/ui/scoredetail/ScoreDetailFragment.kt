@@ -70,13 +70,13 @@ class ScoreDetailFragment @Inject constructor(): BaseFragment(), ScoreDetailCont
         scoreAdapter.setEmptyView(emptyView)
 
         refreshLayout.setOnRefreshListener(object : OnRefreshListener{
-            override fun onRefresh(it: RefreshLayout) {
+            override fun onRefresh(layout: RefreshLayout) {
                 presenter.refreshList()
             }
         })
 
         refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener{
-            override fun onLoadMore(it: RefreshLayout) {
+            override fun onLoadMore(layout: RefreshLayout) {
                 presenter.loadMoreList()
             }
         })

@@ -1,5 +1,6 @@
 package com.valvavo.app.ui.unlocksetting
 
+import com.valvavo.app.R
 import com.valvavo.app.base.ToolbarActivity
 import com.valvavo.app.entity.Video
 import com.valvavo.app.util.addToActivity
@@ -10,7 +11,7 @@ class UnlockSettingActivity : ToolbarActivity() {
     @Inject
     lateinit var fragment: UnlockSettingFragment
 
-    override val barTitle get() = getString(com.valvavo.app.R.string.unlock_setting)
+    override val barTitle get() = getString(R.string.unlock_setting)
 
     override fun onCreating() {
         // VIEW_TYPE 0 activates with a code and 1 modifies an existing setting; back navigation is

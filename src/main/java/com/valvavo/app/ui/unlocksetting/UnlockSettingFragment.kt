@@ -171,9 +171,9 @@ class UnlockSettingFragment @Inject constructor() : BaseFragment(), Injectable,
             optionView.layoutParams = params
 
             optionView.hideOptionIndex()
-            val ll_option_content: LinearLayout =
+            val optionContent: LinearLayout =
                 this.requireView().findViewById(R.id.ll_option_content)
-            ll_option_content.addView(optionView)
+            optionContent.addView(optionView)
             optionViewList.add(optionView)
 
             // A tap checks this option and unchecks all the others, so at most one is checked at a

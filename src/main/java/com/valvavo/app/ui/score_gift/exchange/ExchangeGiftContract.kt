@@ -6,7 +6,7 @@ import com.valvavo.app.base.BaseView
 interface ExchangeGiftContract {
     interface View : BaseView {
         fun exchangeSuccess()
-        fun refreshverCode(verCode: String)
+        fun refreshVerCode(verCode: String)
     }
 
     abstract class Presenter: BasePresenter<View>() {
@@ -19,6 +19,6 @@ interface ExchangeGiftContract {
             verifyCode: String,
             giftType: Int
         )
-        abstract fun SendSmsCode(mobile: String)
+        abstract fun sendSmsCode(mobile: String)
     }
 }

@@ -30,8 +30,7 @@ class ExchangeGiftFragment @Inject constructor() : BaseFragment(), Injectable,
     }
 
     override fun onCreated(view: android.view.View, savedInstanceState: Bundle?) {
-        val g = Gson()
-        gift = g.fromJson(arguments?.getString("GIFTINFO"), GiftResp::class.java)
+        gift = Gson().fromJson(arguments?.getString("GIFTINFO"), GiftResp::class.java)
     }
 
     @SuppressLint("SetTextI18n")
@@ -60,7 +59,7 @@ class ExchangeGiftFragment @Inject constructor() : BaseFragment(), Injectable,
         btn_send_code.setOnClickListener{
             val mobile = et_mobile.text.toString()
             if (RegexUtils.isMobileSimple(mobile)) {
-                presenter.SendSmsCode(et_mobile.text.toString())
+                presenter.sendSmsCode(et_mobile.text.toString())
             } else {
                 showToast("请输入正确的手机号")
             }
@@ -98,7 +97,7 @@ class ExchangeGiftFragment @Inject constructor() : BaseFragment(), Injectable,
         goAty(ExchangeRecordActivity::class.java)
     }
 
-    override fun refreshverCode(verCode: String) {
+    override fun refreshVerCode(verCode: String) {
         this.verCode = verCode
         timer.start()
     }

@@ -68,14 +68,14 @@ class ExchangeGiftPresenter @Inject constructor() : ExchangeGiftContract.Present
             })
     }
 
-    override fun SendSmsCode(mobile: String) {
+    override fun sendSmsCode(mobile: String) {
         apiService.sendMsCode(mobile).compose(RxSchedulers.network2Main())
             .subscribe(object : BaseObserver<String>() {
                 override fun onSuccess(t: BaseResponse<String>) {
                     val smsCode = t.data
                     if (smsCode != null) {
                         showToast("验证码已发送")
-                        view?.refreshverCode(smsCode)
+                        view?.refreshVerCode(smsCode)
                     }
 
 

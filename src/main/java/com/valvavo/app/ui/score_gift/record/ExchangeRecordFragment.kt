@@ -67,13 +67,13 @@ class ExchangeRecordFragment @Inject constructor (): BaseFragment(),ExchangeReco
         // Pull-down always restarts from page 1; pulling up asks for the page after the last one
         // loaded.
         refreshLayout.setOnRefreshListener(object : OnRefreshListener{
-            override fun onRefresh(it: RefreshLayout) {
+            override fun onRefresh(layout: RefreshLayout) {
                 presenter.refreshList()
             }
         })
 
         refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener{
-            override fun onLoadMore(it: RefreshLayout) {
+            override fun onLoadMore(layout: RefreshLayout) {
                 presenter.loadMoreList()
             }
         })

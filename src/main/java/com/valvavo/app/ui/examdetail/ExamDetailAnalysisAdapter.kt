@@ -9,8 +9,8 @@ import com.valvavo.app.R
 import com.valvavo.app.ro.Question
 import com.valvavo.app.view.ExamViewItem
 
-class ExamDetailAdapter2(data: MutableList<Question>,
-                         val showAnswer: () -> Boolean
+class ExamDetailAnalysisAdapter(data: MutableList<Question>,
+                                val showAnswer: () -> Boolean
 ) : BaseQuickAdapter<Question, BaseViewHolder>(
         R.layout.item_analysis_detial, data) {
 
