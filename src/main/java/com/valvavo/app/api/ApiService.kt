@@ -154,7 +154,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("course/app/user/smsCode")
-    fun sendMsCode(
+    fun sendSmsCode(
         @Field("mobile") mobile: String
     ):
             Observable<BaseResponse<String>>
@@ -228,7 +228,7 @@ interface ApiService {
     @POST("course/app/user/exchange")
     fun getCourseByQRCode(
         @Field("unlockType") unlockType: Int, // 解锁方式 通过观看：1 通过做题：2，通过二维码激活：3，不参与：4，
-        @Field("relCode") courseId: String // 对应二维码内容
+        @Field("relCode") relCode: String // 对应二维码内容
     ):
             Observable<EmptyResponse>
 
@@ -252,7 +252,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("course/app/video/activeCode")
     fun getActiveCode(
-        @Field("qrCodeContent") courseId: String // 输入激活码内容
+        @Field("qrCodeContent") qrCodeContent: String // 输入激活码内容
     ):
             Observable<BaseResponse<ActiveCodeResp>>
 

@@ -31,7 +31,7 @@ public class DownLoadRunnable implements Runnable {
     private Context mContext;
     private Handler handler;
     /**
-     * Empty until CreateRequest sets it. The success path builds the install path from it, so
+     * Empty until createRequest sets it. The success path builds the install path from it, so
      * enqueueing must come before polling.
      */
     private String apkName = "";
@@ -52,7 +52,7 @@ public class DownLoadRunnable implements Runnable {
         DownloadManager dm = (DownloadManager) mContext
                 .getSystemService(Context.DOWNLOAD_SERVICE);  //使用系统下载管理器
         // The id returned here filters every later query.
-        long downloadID = dm.enqueue(CreateRequest(url));   //下载的唯一标识
+        long downloadID = dm.enqueue(createRequest(url));   //下载的唯一标识
         queryDownloadProgress(downloadID, dm);
         return downloadID;
     }
@@ -92,7 +92,7 @@ public class DownLoadRunnable implements Runnable {
                             break;
                         case DownloadManager.STATUS_SUCCESSFUL:  //完成
                             handler.obtainMessage(DownloadManager.STATUS_SUCCESSFUL).sendToTarget();
-                            // Must match the destination set in CreateRequest: the public
+                            // Must match the destination set in createRequest: the public
                             // Downloads directory plus apkName.
                             String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()
                                     + "/" + apkName;
@@ -126,7 +126,7 @@ public class DownLoadRunnable implements Runnable {
 
     }
 
-    private DownloadManager.Request CreateRequest(String url) {
+    private DownloadManager.Request createRequest(String url) {
         // 设置下载路径和文件名
         DownloadManager.Request request = new DownloadManager.Request(
                 Uri.parse(url));
@@ -154,7 +154,7 @@ public class DownLoadRunnable implements Runnable {
         // From API 24 on, file URIs cannot be passed to other apps. So a FileProvider content URI
         // with a read grant is used, and its authority must equal the package name plus
         // ".fileprovider".
-        if (Build.VERSION.SDK_INT >= 24) { // 适配安卓N
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { // 适配安卓N
             //当前应用的权限设置(允许+当前应用的包名+上FileProvider)
             i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
             Uri uri = FileProvider.getUriForFile(mContext, AppUtils.getAppPackageName() + ".fileprovider", apkfile);

@@ -20,7 +20,7 @@ object FileHelper {
      * The default title is taken at each call; response gets the saved image's content URI string,
      * or null on failure.
      */
-    fun downloadAndSaveToAlum(context: Context, urlString: String, title: String = "${System.currentTimeMillis()}", description: String = "", response: (localPath: String?) -> Unit) {
+    fun downloadAndSaveToAlbum(context: Context, urlString: String, title: String = "${System.currentTimeMillis()}", description: String = "", response: (localPath: String?) -> Unit) {
         Glide.with(context).downloadOnly().load(urlString).listener(object : RequestListener<File> {
             override fun onResourceReady(resource: File?, model: Any?, target: Target<File>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                 resource?.absolutePath?.let {

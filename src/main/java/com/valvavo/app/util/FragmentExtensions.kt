@@ -18,8 +18,8 @@ fun FragmentActivity.findFragmentByTag(tag: String): Fragment? {
     return supportFragmentManager.findFragmentByTag(tag)
 }
 
-fun FragmentActivity.findFragmentById(@IdRes tag: Int): Fragment? {
-    return supportFragmentManager.findFragmentById(tag)
+fun FragmentActivity.findFragmentById(@IdRes id: Int): Fragment? {
+    return supportFragmentManager.findFragmentById(id)
 }
 
 fun BaseActivity.addToActivity(_fragment:Fragment):Fragment{

@@ -22,20 +22,20 @@ class HintDialogBuilder {
     }
 
     /**
-     * Must be set through acicity() before any Int overload or show(). Those read
+     * Must be set through activity() before any Int overload or show(). Those read
      * activity.resources, and an unset lateinit throws.
      */
     lateinit var activity: AppCompatActivity
     var content: String = ""
     var left: String = "取消"
     var right: String = "确认"
-    val withp: Double = 0.8
-    val heightp: Double = 0.25
+    val widthPercent: Double = 0.8
+    val heightPercent: Double = 0.25
     var title: String = ""
     var onClickListener: OnClickListener? = null
     var forceUpdate = false
 
-    fun acicity(activity: AppCompatActivity): HintDialogBuilder {
+    fun activity(activity: AppCompatActivity): HintDialogBuilder {
         this.activity = activity
         return this
     }
@@ -46,7 +46,7 @@ class HintDialogBuilder {
     }
 
     /**
-     * The resource is resolved at call time, so acicity() has to come earlier in the chain.
+     * The resource is resolved at call time, so activity() has to come earlier in the chain.
      */
     fun content(id: Int): HintDialogBuilder {
         this.content = activity.resources.getString(id)
@@ -101,7 +101,7 @@ class HintDialogBuilder {
 
     fun show(): Dialog {
         if (activity != null) {
-            val windowManager = activity!!.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+            val windowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             val display = windowManager.defaultDisplay
             val view = LayoutInflater.from(activity).inflate(R.layout.dialog_app_update, null)
             if (view != null) {
@@ -137,13 +137,13 @@ class HintDialogBuilder {
                     view.findViewById<TextView>(R.id.tv_line_v)
                         .visibility = View.VISIBLE
                 }
-                val dialog = Dialog(activity!!, R.style.AlertDialogStyle)
+                val dialog = Dialog(activity, R.style.AlertDialogStyle)
                 dialog.setContentView(view)
                 val layout = view.findViewById<ConstraintLayout>(R.id.container)
                 // The container size is derived from the display. For example, 1080x1920 gives
                 // 864x480 (80% width, 25% height).
-                val width = (display.width * withp).toInt()
-                val height = (display.height * heightp).toInt()
+                val width = (display.width * widthPercent).toInt()
+                val height = (display.height * heightPercent).toInt()
                 layout.layoutParams = FrameLayout.LayoutParams(width, height)
                 // Each button dismisses first and then notifies the listener. With no listener a
                 // click only closes the dialog.
@@ -173,6 +173,6 @@ class HintDialogBuilder {
             showToast("activity 不能为空")
         }
         // Returned without being shown when inflation yields no view.
-        return Dialog(activity!!, R.style.AlertDialogStyle)
+        return Dialog(activity, R.style.AlertDialogStyle)
     }
 }

@@ -75,12 +75,12 @@ class ExamViewItem : FrameLayout {
             // references are cleared first.
             list.removeAllViews()
             cbList.clear()
-            exam.selection.map { question ->
+            exam.selection.map { selection ->
                 val checkBox = OptionView(context)
                 checkBox.isClickable = false
                 // An option starts checked when the stored answers contain its index.
-                val checked = userAnswer.isNotEmpty() && userAnswer.contains(question.index)
-                checkBox.show(question, checked, showAnswer, exam.answer ?: emptyList())
+                val checked = userAnswer.isNotEmpty() && userAnswer.contains(selection.index)
+                checkBox.show(selection, checked, showAnswer, exam.answer ?: emptyList())
                 cbList.add(checkBox)
                 checkBox.setOnClickListener {
                     // When the answer is being shown, taps change nothing.

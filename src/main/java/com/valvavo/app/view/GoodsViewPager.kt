@@ -83,7 +83,7 @@ class GoodsViewPager @JvmOverloads constructor(
             when (val attr = a.getIndex(i)) {
                 // Only the attribute at index 0 of the GoodsViewPager styleable is read, and it
                 // sets hasDot.
-                0 -> {
+                R.styleable.GoodsViewPager_hasDot -> {
                     hasDot = a.getBoolean(attr, hasDot)
                 }
                 else -> {
@@ -129,7 +129,7 @@ class GoodsViewPager @JvmOverloads constructor(
             mScroller.isAccessible = true
             val scroller = FixedSpeedScroller(vp!!.context, AccelerateInterpolator())
             mScroller.set(vp, scroller)
-            scroller.setmDuration(500)
+            scroller.setDuration(500)
         } catch (e: Exception) {
         }
     }
@@ -170,9 +170,9 @@ class GoodsViewPager @JvmOverloads constructor(
     /**
      * 初始化轮播图点
      */
-    private fun initDotView(imgUrls: List<Banner>) {
+    private fun initDotView(banners: List<Banner>) {
         ll_dot?.removeAllViews()
-        for (i in imgUrls.indices) {
+        for (i in banners.indices) {
             val dot = View(context)
             val lp = LayoutParams(
                 com.blankj.utilcode.util.ConvertUtils.dp2px(8f),

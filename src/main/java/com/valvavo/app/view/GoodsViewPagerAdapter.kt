@@ -15,7 +15,7 @@ import com.valvavo.app.util.load
  * Each page is a FrameLayout that wraps a rounded CardView holding one banner image. The shared
  * onTouchListener is attached to every card.
  */
-class GoodsViewPagerAdapter(private val imgUrls: List<Banner>, private val context: Context, private val onTouchListener: View.OnTouchListener) : PagerAdapter() {
+class GoodsViewPagerAdapter(private val banners: List<Banner>, private val context: Context, private val onTouchListener: View.OnTouchListener) : PagerAdapter() {
 
     private val margin = getDimension(R.dimen.dp_3).toInt()
     private val radius = getDimension(R.dimen.dp_8)
@@ -31,23 +31,23 @@ class GoodsViewPagerAdapter(private val imgUrls: List<Banner>, private val conte
     override fun getCount(): Int {
         // Returning 0 for an empty list keeps instantiateItem from running, because its modulo
         // would divide by zero.
-        return if (imgUrls.isEmpty()) 0 else Int.MAX_VALUE
+        return if (banners.isEmpty()) 0 else Int.MAX_VALUE
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // Maps the virtual page position onto the list. For example, with 3 banners, position 7
         // becomes index 1.
-        val index = position % imgUrls.size
+        val index = position % banners.size
 
-        val cardView = FrameLayout(context)
-        cardView.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+        val page = FrameLayout(context)
+        page.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT)
 
-        val cardView1 = CardView(context)
+        val cardView = CardView(context)
         val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT)
         params.setMargins(margin, margin, margin, margin)
-        cardView1.layoutParams = params
+        cardView.layoutParams = params
 
         val iv = ImageView(context)
         val lp = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -55,26 +55,26 @@ class GoodsViewPagerAdapter(private val imgUrls: List<Banner>, private val conte
         iv.layoutParams = lp
         iv.scaleType = ImageView.ScaleType.FIT_XY
         // FIT_XY stretches the image to fill the card, so the aspect ratio is not kept.
-        iv.load(imgUrls[index].url)
+        iv.load(banners[index].url)
 
-        cardView1.setOnTouchListener(onTouchListener)
+        cardView.setOnTouchListener(onTouchListener)
         // The listener field is read at click time, so a listener set after pages exist still
         // receives clicks.
-        cardView1.setOnClickListener {
-            if (imgUrls.isNotEmpty()) {
+        cardView.setOnClickListener {
+            if (banners.isNotEmpty()) {
                 // Reports the banner index rather than the pager position.
-                onItemClickListener?.onItemClick(iv, position % imgUrls.size)
+                onItemClickListener?.onItemClick(iv, position % banners.size)
             }
         }
-        cardView1.addView(iv)
-        cardView1.radius = radius
-        cardView1.elevation = elevation
-        cardView.addView(cardView1)
-        container.addView(cardView)
+        cardView.addView(iv)
+        cardView.radius = radius
+        cardView.elevation = elevation
+        page.addView(cardView)
+        container.addView(page)
 
         // isViewFromObject and destroyItem both depend on this outer FrameLayout being the
         // returned key.
-        return cardView
+        return page
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, item: Any) {

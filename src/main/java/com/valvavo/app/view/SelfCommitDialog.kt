@@ -17,7 +17,7 @@ class SelfCommitDialog(context: Context, val keyWords: Array<String>?, val liste
 
     private val clickedKeyList = mutableSetOf<String>()
 
-    var kstr = ""
+    var keywords = ""
 
     override fun getContentResId(): Int {
         return R.layout.self_commit
@@ -52,7 +52,7 @@ class SelfCommitDialog(context: Context, val keyWords: Array<String>?, val liste
         findViewById<BubblesView>(R.id.tv_4).setOnClickListener(this)
         findViewById<BubblesView>(R.id.tv_5).setOnClickListener(this)
 
-        val tvClickListener = TvClickLinstener()
+        val tvClickListener = TvClickListener()
         findViewById<TextView>(R.id.textview_1).setOnClickListener(tvClickListener)
         findViewById<TextView>(R.id.textview_2).setOnClickListener(tvClickListener)
         findViewById<TextView>(R.id.textview_3).setOnClickListener(tvClickListener)
@@ -62,7 +62,7 @@ class SelfCommitDialog(context: Context, val keyWords: Array<String>?, val liste
         // Only reacts once the countdown has finished and the button reads "完成"
         findViewById<TextView>(R.id.btn).setOnClickListener {
             if (findViewById<TextView>(R.id.btn).text == "完成") {
-                listener.onComplete(clickedKeyList.size, kstr)
+                listener.onComplete(clickedKeyList.size, keywords)
                 dismiss()
             }
         }
@@ -82,10 +82,10 @@ class SelfCommitDialog(context: Context, val keyWords: Array<String>?, val liste
             }
         }
 
-        override fun onTick(p0: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             findViewById<TextView>(R.id.btn)?.let {
                 // Integer division drops the fraction, so 5999 ms shows as "5".
-                it.text = "${p0 / 1000}"
+                it.text = "${millisUntilFinished / 1000}"
             }
         }
 
@@ -98,17 +98,17 @@ class SelfCommitDialog(context: Context, val keyWords: Array<String>?, val liste
     }
 
     /**
-     * Bubbles with empty text add nothing. The set counts distinct words, but kstr keeps every
-     * tap: tapping a, b, a gives kstr "a,b,a" and level 2.
+     * Bubbles with empty text add nothing. The set counts distinct words, but keywords keeps
+     * every tap: tapping a, b, a gives keywords "a,b,a" and level 2.
      */
     override fun onClick(v: View) {
-        val str = (v as TextView).text.toString()
-        if (!TextUtils.isEmpty(str)) {
-            clickedKeyList.add(str)
-            if (kstr.isEmpty()) {
-                kstr += str
+        val keyword = (v as TextView).text.toString()
+        if (!TextUtils.isEmpty(keyword)) {
+            clickedKeyList.add(keyword)
+            if (keywords.isEmpty()) {
+                keywords += keyword
             } else {
-                kstr += "," + str
+                keywords += "," + keyword
             }
         }
     }
@@ -116,7 +116,7 @@ class SelfCommitDialog(context: Context, val keyWords: Array<String>?, val liste
     /**
      * A tap on a bubble's label counts as a tap on its bubble.
      */
-    inner class TvClickLinstener : View.OnClickListener {
+    inner class TvClickListener : View.OnClickListener {
         private val bubbles = mapOf(
             R.id.textview_1 to R.id.tv_1, R.id.textview_2 to R.id.tv_2, R.id.textview_3 to R.id.tv_3,
             R.id.textview_4 to R.id.tv_4, R.id.textview_5 to R.id.tv_5

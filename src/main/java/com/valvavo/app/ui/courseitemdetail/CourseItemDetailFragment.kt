@@ -447,7 +447,7 @@ class CourseItemDetailFragment @Inject constructor() : BaseFragment(), CourseIte
             saveQrCodeView.findViewById<TextView>(R.id.tv_describe).setText(R.string.student_management_describe)
             saveQrCodeView.findViewById<Button>(R.id.bt_save).setText(R.string.save_to_album)
             saveQrCodeView.findViewById<Button>(R.id.bt_save).setOnClickListener {
-                FileHelper.downloadAndSaveToAlum(requireContext(), video.stdManagerQrCodeUrl) {
+                FileHelper.downloadAndSaveToAlbum(requireContext(), video.stdManagerQrCodeUrl) {
                     // A null or empty result from the download counts as a failed save.
                     ToastUtils.show(requireContext(), if (it.isNullOrEmpty()) R.string.save_failed else R.string.save_successfully)
                 }

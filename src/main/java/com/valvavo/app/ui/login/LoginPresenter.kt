@@ -19,7 +19,7 @@ class LoginPresenter @Inject constructor() : LoginContract.Presenter() {
 
     override fun loginSendSmsCode(mobile: String) {
         apiService
-            .sendMsCode(mobile)
+            .sendSmsCode(mobile)
             .compose(RxSchedulers.network2Main())
             .subscribe(object : BaseObserver<String>() {
                 // The toast and navigation happen only when data is present; null data does

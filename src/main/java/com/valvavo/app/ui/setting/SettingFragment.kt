@@ -53,7 +53,7 @@ class SettingFragment @Inject constructor() : BaseFragment(), Injectable, Settin
         bt_login_out.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 HintDialogBuilder()
-                    .acicity(activity as AppCompatActivity)
+                    .activity(activity as AppCompatActivity)
                     .content("确认退出登录？")
                     .onClickListener(object :
                         HintDialogBuilder.OnClickListener {
@@ -83,7 +83,7 @@ class SettingFragment @Inject constructor() : BaseFragment(), Injectable, Settin
         llout_clear_cash.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 HintDialogBuilder()
-                    .acicity(activity as AppCompatActivity)
+                    .activity(activity as AppCompatActivity)
                     .content("确认清除缓存？")
                     .onClickListener(object :
                         HintDialogBuilder.OnClickListener {

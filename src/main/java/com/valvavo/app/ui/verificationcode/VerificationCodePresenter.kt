@@ -40,7 +40,7 @@ class VerificationCodePresenter @Inject constructor():VerificationCodeContract.P
     }
     override fun loginSendSmsCode(mobile: String) {
         view?.showLoading()
-        apiService.sendMsCode(mobile).compose(RxSchedulers.network2Main())
+        apiService.sendSmsCode(mobile).compose(RxSchedulers.network2Main())
             .subscribe(object : BaseObserver<String>() {
                 override fun onSuccess(t: BaseResponse<String>) {
                     t.data?.let {

@@ -187,7 +187,7 @@ class ScoreGiftTest {
     fun recordDetailShowsTheAddressOfAPhysicalGiftAndThePhoneOfAVirtualOne() {
         loginSeedUser()
         api().run {
-            val code = sendMsCode("13800000001").blockingFirst().data!!
+            val code = sendSmsCode("13800000001").blockingFirst().data!!
             assertEquals(0, postExchangeGift(2, "13800000001", "", "", "", code).blockingFirst().code)
             assertEquals(0, postExchangeGift(1, "13800000001", "李小明", "北京市海淀区1号", "100000", "").blockingFirst().code)
         }

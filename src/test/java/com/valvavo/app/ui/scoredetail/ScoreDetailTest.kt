@@ -73,7 +73,7 @@ class ScoreDetailTest {
     @Test
     fun emptyHistoryShowsTheEmptyView() {
         val api = api()
-        val code = api.sendMsCode("13900000009").blockingFirst().data!!
+        val code = api.sendSmsCode("13900000009").blockingFirst().data!!
         GlobalSource.setToken(api.loginByCode("13900000009", code).blockingFirst().data!!.token)
         val history = Robolectric.buildActivity(ScoreDetailActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

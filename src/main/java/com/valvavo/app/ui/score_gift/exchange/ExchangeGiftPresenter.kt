@@ -69,7 +69,7 @@ class ExchangeGiftPresenter @Inject constructor() : ExchangeGiftContract.Present
     }
 
     override fun sendSmsCode(mobile: String) {
-        apiService.sendMsCode(mobile).compose(RxSchedulers.network2Main())
+        apiService.sendSmsCode(mobile).compose(RxSchedulers.network2Main())
             .subscribe(object : BaseObserver<String>() {
                 override fun onSuccess(t: BaseResponse<String>) {
                     val smsCode = t.data

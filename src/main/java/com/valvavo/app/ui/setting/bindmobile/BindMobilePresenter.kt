@@ -13,7 +13,7 @@ class BindMobilePresenter @Inject constructor() : BindMobileContract.Presenter()
     lateinit var apiService: ApiService
 
     override fun sendSmsCode(mobile: String) {
-        apiService.sendMsCode(mobile)
+        apiService.sendSmsCode(mobile)
                 .compose(RxSchedulers.network2Main())
                 .subscribe(object : BaseObserver<String>() {
                     override fun onSuccess(t: BaseResponse<String>) {

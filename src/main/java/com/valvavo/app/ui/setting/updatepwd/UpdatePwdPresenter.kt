@@ -30,7 +30,7 @@ class UpdatePwdPresenter @Inject constructor() : UpdatePwdContract.Presenter() {
 
     override fun sendSmsCode(mobile: String) {
         view?.showLoading()
-        apiService.sendMsCode(mobile)
+        apiService.sendSmsCode(mobile)
             .compose(RxSchedulers.network2Main())
             .subscribe(object : BaseObserver<String>(){
                 override fun onSuccess(t: BaseResponse<String>) {
