@@ -4,6 +4,7 @@ import android.app.Fragment
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
+import com.valvavo.app.api.BaseObserver
 import com.valvavo.app.constant.GlobalSource
 import com.valvavo.app.event.RequestEvent
 import com.valvavo.app.goAty
@@ -105,7 +106,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, BaseView 
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onMessageEvent(event: RequestEvent) {
         // action 1：清除token并跳转登录页; once, though every live activity gets the event
-        if (event.action == 1 && GlobalSource.isLogin()) {
+        if (event.action == BaseObserver.A_LOGIN && GlobalSource.isLogin()) {
             // Set to an empty string rather than null; HeaderInterceptor sends it unchanged.
             GlobalSource.token = ""
             goAty(LoginActivity::class.java)

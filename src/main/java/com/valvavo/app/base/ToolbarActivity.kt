@@ -2,7 +2,6 @@ package com.valvavo.app.base
 
 import android.app.Activity
 import android.view.MenuItem
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.blankj.utilcode.util.BarUtils
@@ -13,8 +12,8 @@ import com.valvavo.app.R
 abstract class ToolbarActivity : BaseActivity(), Toolbar.OnMenuItemClickListener {
 
     /**
-     * initToolbar casts views with the ids tv_bar_name and toolbar, so this layout must contain
-     * both.
+     * initToolbar looks up the views with the ids tv_bar_name and toolbar, so this layout must
+     * contain both.
      */
     override fun getLayoutResId(): Int = R.layout.activity_toolbar
 
@@ -33,9 +32,9 @@ abstract class ToolbarActivity : BaseActivity(), Toolbar.OnMenuItemClickListener
     }
 
     protected open fun initToolbar() {
-        (findViewById<View>(R.id.tv_bar_name) as TextView).text = barTitle
+        findViewById<TextView>(R.id.tv_bar_name).text = barTitle
 
-        val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         if (backEnable) {
             // A navigation icon already set in the layout is kept; the default is used only when
             // none exists.

@@ -2,6 +2,7 @@ package com.valvavo.app.view
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 
@@ -70,9 +71,9 @@ class CommonDialog : BaseDialog{
 
     override fun show() {
         super.show()
-        // -1 is MATCH_PARENT for both axes. It is set after super.show() so it replaces the
-        // window's size from show time.
-        window?.setLayout(-1, -1)
+        // MATCH_PARENT for both axes. It is set after super.show() so it replaces the window's
+        // size from show time.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun getContentResId(): Int {
