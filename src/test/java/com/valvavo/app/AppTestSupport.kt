@@ -58,6 +58,12 @@ class StubServerRule(private val port: Int = 0) : ExternalResource() {
 
     public override fun after() {
         server.stop()
+        // Calls still in flight fail now, and their answers and toasts go to the main looper: they
+        // run here, while this test's application is still there, not in the next test's start.
+        repeat(5) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         System.clearProperty("valvavo.baseUrl")
     }
 }
