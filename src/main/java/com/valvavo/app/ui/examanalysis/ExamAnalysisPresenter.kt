@@ -57,7 +57,7 @@ class ExamAnalysisPresenter @Inject constructor(
         if (videoTime < 0) return
 
         apiService.updatePlayRate(rate.videoId,
-                rate.currentPosition.toDouble() / 1000,
+                videoTime,
                 rate.duration.toDouble() / 1000)
                 .compose(RxSchedulers.networkOnly())
                 .subscribe(object : BaseObserver<Any>() {
